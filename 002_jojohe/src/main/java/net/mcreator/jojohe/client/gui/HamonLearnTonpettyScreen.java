@@ -1,0 +1,91 @@
+package net.mcreator.jojohe.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.jojohe.JojoheMod;
+import net.mcreator.jojohe.network.HamonLearnTonpettyButtonMessage;
+import net.mcreator.jojohe.world.inventory.HamonLearnTonpettyMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class HamonLearnTonpettyScreen extends AbstractContainerScreen<HamonLearnTonpettyMenu> {
+	private final static HashMap<String, Object> guistate = HamonLearnTonpettyMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_learn_hamon;
+
+	public HamonLearnTonpettyScreen(HamonLearnTonpettyMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 160;
+		this.f_97727_ = 100;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("jojohe:textures/screens/hamon_learn_tonpetty.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("jojohe:textures/screens/costmask.png"), this.f_97735_ + 63, this.f_97736_ + 8, 0, 0, 32, 32, 32, 32);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.jojohe.hamon_learn_tonpetty.label_cost_1_stone_mask"), 28, 45, -12829636, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_learn_hamon = Button.m_253074_(Component.m_237115_("gui.jojohe.hamon_learn_tonpetty.button_learn_hamon"), e -> {
+			JojoheMod.PACKET_HANDLER.sendToServer(new HamonLearnTonpettyButtonMessage(0, x, y, z));
+			HamonLearnTonpettyButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 38, this.f_97736_ + 68, 82, 20).m_253136_();
+		guistate.put("button:button_learn_hamon", button_learn_hamon);
+		this.m_142416_(button_learn_hamon);
+	}
+}

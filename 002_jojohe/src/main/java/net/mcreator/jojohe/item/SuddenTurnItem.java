@@ -1,0 +1,17 @@
+package net.mcreator.jojohe.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SuddenTurnItem extends RecordItem {
+	/**
+	 * The sound id "asuddenturn" differs from the class name; 1200 ticks plays 60 seconds.
+	 */
+	public SuddenTurnItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:asuddenturn")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.jojohe.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TranscendItem extends RecordItem {
+	/**
+	 * Sound is fetched lazily by id; length 1200 ticks is 60 seconds.
+	 */
+	public TranscendItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:transcend")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
+	}
+}

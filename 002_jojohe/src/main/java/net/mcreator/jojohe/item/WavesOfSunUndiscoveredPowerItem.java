@@ -1,0 +1,19 @@
+package net.mcreator.jojohe.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WavesOfSunUndiscoveredPowerItem extends RecordItem {
+	/**
+	 * The id must match a registered jojohe sound; 1200 ticks at 20 per second is 60 seconds.
+	 */
+	public WavesOfSunUndiscoveredPowerItem() {
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("jojohe:wavesofsunundiscoveredpower")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.jojohe.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WithHumanityAffectionAndNobilityItem extends RecordItem {
+	/**
+	 * Sound is fetched lazily, so registration order does not matter here; 1200 ticks is 60
+	 * seconds.
+	 */
+	public WithHumanityAffectionAndNobilityItem() {
+		super(0,
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("jojohe:withhumanityaffectionandnobility")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
+	}
+}

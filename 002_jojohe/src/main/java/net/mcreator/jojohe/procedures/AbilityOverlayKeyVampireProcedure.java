@@ -1,0 +1,1876 @@
+package net.mcreator.jojohe.procedures;
+
+import net.mcreator.jojohe.network.JojoheModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * This class holds a single static step. It moves the player variable AbilitySelected forward
+ * through a fixed ring of ability names: none, minions, invisibility, clawBarrage, chimera,
+ * freeze, shadowTeleport, wry, vampireSteed, spaceRipper, fleshbud, resilience, undeadArmy, then
+ * back to none. The ring order exists only in the order of the if blocks below and in the ids each
+ * block lists. Adding or moving an ability therefore means editing every earlier block as well as
+ * adding a new one.
+ */
+public class AbilityOverlayKeyVampireProcedure {
+	/**
+	 * Each if block handles one current selection and picks the first later ability whose id check
+	 * passes. If no check passes, it writes "none". Every block also needs AbilityType to be 2 or
+	 * 3 and AbilityGate to be false; otherwise only the opening write takes effect. A selection
+	 * string that is not in the ring matches no block and is left unchanged. Worked example:
+	 * selection "invisibility", with checks passing only for jojohe:frozen and jojohe:undead_army.
+	 * claw_barrage and chimera_summon fail, frozen passes, so that block stores "freeze" and never
+	 * tests undead_army.
+	 */
+	public static void execute(Entity entity) {
+		// A null entity has no capability to read or write, so the call ends here before any
+		// write. Every later line dereferences entity.
+		if (entity == null)
+			return;
+		{
+			// This write runs on every non-null call, whether or not any block below matches. It
+			// also runs before any of their conditions are evaluated, so every test below reads
+			// the state as left by it.
+			boolean _setval = false;
+			// All writes go through ifPresent, so an entity without PLAYER_VARIABLES_CAPABILITY
+			// gets no write here or anywhere below. Reads use orElse(new PlayerVariables()), so
+			// for such an entity each test sees a fresh default object, and no selection is ever
+			// stored.
+			entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+		}
+		// Block for the selection "none". It tries ids in ring order: my_minions, invisibility,
+		// claw_barrage, chimera_summon, frozen, shadow_teleport, wryyy, vampire_steed,
+		// space_ripper_stingy_eyes, fleshbuds, resilience, undead_army. Because the branches form
+		// one else-if chain, the first passing id wins and later ones are not evaluated. Only a
+		// ServerPlayer whose m_9236_() is a ServerLevel can pass an id check. For any other entity
+		// the && chain short-circuits to false, so only the last branch, which has no ServerPlayer
+		// test, can match.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:my_minions")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached when jojohe:my_minions passes. The stored name is "minions", not the
+				// id's path. The "minions" block further down compares with this exact string, so
+				// the two must change together.
+				String _setval = "minions";
+				// Because of ifPresent, this value reaches _lambda$execute$1 only when the
+				// capability exists.
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+			}
+			{
+				// Every branch that stores a name is followed by a write of true. The blocks below
+				// are separate if statements that re-read the capability. If this branch's writes
+				// leave AbilityGate false, the block for the name just stored will match later in
+				// this same call and advance the selection again. Example: here "none" becomes
+				// "minions", and the "minions" block could then move it on before the method
+				// returns.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:invisibility")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached only when jojohe:my_minions failed and jojohe:invisibility passed. Here
+				// the stored name matches the id's path, unlike several other entries in the ring.
+				String _setval = "invisibility";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:claw_barrage")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached when both earlier ids failed and jojohe:claw_barrage passed. The name is
+				// stored in camel case as "clawBarrage". The block for this selection compares
+				// with that spelling, not with the id.
+				String _setval = "clawBarrage";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:chimera_summon")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first passing id was jojohe:chimera_summon. It is stored as "chimera", the
+				// string the chimera block tests.
+				String _setval = "chimera";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:frozen")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first passing id was jojohe:frozen, stored as "freeze". Because the two
+				// words differ, a search for either one alone finds only part of this ability's
+				// handling.
+				String _setval = "freeze";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:shadow_teleport"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first passing id was jojohe:shadow_teleport, stored as "shadowTeleport" to
+				// match the block that tests it.
+				String _setval = "shadowTeleport";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:wryyy")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:wryyy passed; the shorter spelling "wry" is stored, and that is what the
+				// wry block compares with.
+				String _setval = "wry";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:vampire_steed"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:vampire_steed passed and is stored as "vampireSteed". Every earlier id in
+				// the list had to fail for this branch to run.
+				String _setval = "vampireSteed";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:space_ripper_stingy_eyes passed. Only "spaceRipper" is stored, and the
+				// later block compares with that string.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:fleshbuds passed; the name is stored in the singular as "fleshbud".
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:resilience passed after all ten earlier ids failed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// undead_army is the last id tried from "none", so it is chosen only when every
+				// other check fails. A player passing only this check jumps from "none" straight
+				// to the end of the ring.
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "none". It is reached when no id check passed, or when the entity
+				// is not a ServerPlayer in a ServerLevel. The selection stays "none", but the
+				// write of true below still happens. So even a call in which nothing is selected
+				// can change stored state.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+			}
+			{
+				// This write happens whether or not this fallback changed the selection.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+			}
+		}
+		// Block for "minions". It lists only abilities after minions in the ring, so the selection
+		// never moves backwards except by wrapping through "none". Because it follows the "none"
+		// block, it sees a "minions" written above in this same call.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:invisibility")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// From "minions", jojohe:invisibility is tried first. jojohe:my_minions is not
+				// listed, so staying on minions is not possible even if its check still passes.
+				String _setval = "invisibility";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:claw_barrage")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached when jojohe:invisibility failed and jojohe:claw_barrage passed;
+				// invisibility is skipped, not chosen.
+				String _setval = "clawBarrage";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:chimera_summon")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Both invisibility and claw_barrage failed before jojohe:chimera_summon was
+				// tried.
+				String _setval = "chimera";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:frozen")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Three earlier checks failed and jojohe:frozen passed. The stored "freeze" must
+				// match the freeze block's test.
+				String _setval = "freeze";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:shadow_teleport"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached when every id from invisibility to frozen failed.
+				String _setval = "shadowTeleport";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:wryyy")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stores "wry" because jojohe:wryyy was the first id after minions to pass.
+				String _setval = "wry";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:vampire_steed")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Chosen only when every id from invisibility through wryyy failed.
+				String _setval = "vampireSteed";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The long id maps to the short stored name, as in the "none" block.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stored in the singular, matching the fleshbud block below.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Only fleshbuds and everything before it had to fail; undead_army is not
+				// consulted.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "minions"; reached only when all ten ids before it failed.
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "minions": nothing after minions passed, so the ring wraps to
+				// "none". Each time this block runs with only my_minions passing, the result is
+				// "none". A non-ServerPlayer always ends here, because this is the only branch
+				// without the ServerPlayer test.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+			}
+			{
+				// As in the other fallbacks, true is still written even though no ability was
+				// picked.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+			}
+		}
+		// Block for "invisibility". Candidates run from claw_barrage to undead_army. An earlier
+		// block in this call may already have written "invisibility", and this block then sees it.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:claw_barrage")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after invisibility. The camel-case spelling is what the
+				// clawBarrage block tests.
+				String _setval = "clawBarrage";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:chimera_summon")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached when jojohe:claw_barrage failed and jojohe:chimera_summon passed.
+				String _setval = "chimera";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:frozen")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Example: claw_barrage and chimera_summon both fail and frozen passes, so
+				// invisibility moves to "freeze" and the remaining candidates are never evaluated.
+				String _setval = "freeze";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:shadow_teleport"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Three ids earlier in the ring failed before shadow_teleport passed.
+				String _setval = "shadowTeleport";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:wryyy")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:wryyy passed; the stored spelling is "wry".
+				String _setval = "wry";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:vampire_steed")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Chosen only when every id from claw_barrage to wryyy failed.
+				String _setval = "vampireSteed";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The id's path and the stored name differ; the spaceRipper block compares with
+				// the stored name.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stored as "fleshbud", matching the later block, not the id's plural.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached only after fleshbuds and every earlier candidate failed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "invisibility".
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "invisibility": no later id passed, or the entity is not a
+				// ServerPlayer, so the selection wraps to "none".
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+			}
+			{
+				// Written even though no ability was picked, the same as in every fallback.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+			}
+		}
+		// Block for "clawBarrage". It compares with the camel-case name stored earlier. Candidates
+		// start at chimera_summon, so invisibility and minions cannot follow clawBarrage directly.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:chimera_summon")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after clawBarrage. The short name "chimera" is what the next
+				// block tests.
+				String _setval = "chimera";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:frozen")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:chimera_summon failed and jojohe:frozen passed.
+				String _setval = "freeze";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:shadow_teleport"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Both chimera_summon and frozen failed before shadow_teleport passed.
+				String _setval = "shadowTeleport";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:wryyy")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stores "wry" because jojohe:wryyy was the first passing id in this block.
+				String _setval = "wry";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:vampire_steed")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Every id from chimera_summon to wryyy failed.
+				String _setval = "vampireSteed";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The long id is stored under the short name the spaceRipper block expects.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stored in the singular form that the fleshbud block tests.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached once fleshbuds and all earlier candidates failed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "clawBarrage".
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "clawBarrage": it wraps to "none" when no later check passes or the
+				// entity is not a ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+			}
+			{
+				// As elsewhere, true is written even on this fallback path.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+			}
+		}
+		// Block for "chimera". Candidates start at frozen, so any ability before chimera can come
+		// back only after the ring wraps through "none".
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:frozen")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after chimera; "freeze" is stored for jojohe:frozen.
+				String _setval = "freeze";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:shadow_teleport"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:frozen failed and jojohe:shadow_teleport passed.
+				String _setval = "shadowTeleport";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:wryyy")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The wryyy id maps to the stored "wry".
+				String _setval = "wry";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:vampire_steed")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Every id from frozen to wryyy failed.
+				String _setval = "vampireSteed";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stores the short name the spaceRipper block compares with.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Singular "fleshbud" for the plural id.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached when fleshbuds and all earlier candidates failed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "chimera".
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "chimera": no later id passed, or the entity is not a ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+			}
+			{
+				// Written even though the selection only wrapped to "none".
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+			}
+		}
+		// Block for "freeze". It compares with "freeze", the spelling stored by the earlier
+		// blocks, not with the id's "frozen". Renaming either side without the other means
+		// "freeze" never matches this block, and a player left on it no longer moves.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:shadow_teleport"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after freeze.
+				String _setval = "shadowTeleport";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:wryyy")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:shadow_teleport failed and jojohe:wryyy passed.
+				String _setval = "wry";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:vampire_steed")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Both shadow_teleport and wryyy failed before vampire_steed passed.
+				String _setval = "vampireSteed";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stores the short name the spaceRipper block tests.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stored in the singular, as the fleshbud block expects.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Every id from shadow_teleport to fleshbuds failed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "freeze".
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "freeze": it wraps to "none" when nothing later passes or the
+				// entity is not a ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+			}
+			{
+				// Written on the fallback path too.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+			}
+		}
+		// Block for "shadowTeleport". Its candidates are wryyy, vampire_steed,
+		// space_ripper_stingy_eyes, fleshbuds, resilience and undead_army, tried in that order.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:wryyy")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after shadowTeleport; the id wryyy is stored as "wry".
+				String _setval = "wry";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:vampire_steed")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:wryyy failed and jojohe:vampire_steed passed.
+				String _setval = "vampireSteed";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Both wryyy and vampire_steed failed before the space ripper id passed.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Stored as "fleshbud" to match the later block.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached when fleshbuds and all earlier candidates failed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "shadowTeleport".
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "shadowTeleport": no later check passed, or the entity is not a
+				// ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+			}
+			{
+				// Written even though the selection only wrapped to "none".
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+			}
+		}
+		// Block for "wry". Example: with only jojohe:resilience passing, vampire_steed, the space
+		// ripper id and fleshbuds fail in turn, so the result is "resilience". With no check
+		// passing, the result is "none".
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:vampire_steed")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after wry.
+				String _setval = "vampireSteed";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes"))))
+								.m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:vampire_steed failed and the space ripper id passed. The stored short
+				// name must match the spaceRipper block's test.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Both earlier candidates failed before jojohe:fleshbuds passed.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached when vampire_steed, the space ripper id and fleshbuds all failed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "wry".
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "wry": it wraps to "none" when no later check passes or the entity
+				// is not a ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+			}
+			{
+				// Written on this fallback path as well.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+			}
+		}
+		// Block for "vampireSteed". Four candidates remain: space_ripper_stingy_eyes, fleshbuds,
+		// resilience and undead_army.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:space_ripper_stingy_eyes")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after vampireSteed; the long id is stored under the short
+				// name.
+				String _setval = "spaceRipper";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The space ripper check failed and jojohe:fleshbuds passed.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Both earlier candidates failed before resilience passed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "vampireSteed".
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "vampireSteed": no later check passed, or the entity is not a
+				// ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
+			}
+			{
+				// Written even when the selection only wraps.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+			}
+		}
+		// Block for "spaceRipper". It compares with the stored short name, not the id. Candidates
+		// are fleshbuds, resilience and undead_army.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("spaceRipper")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:fleshbuds")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after spaceRipper, stored in the singular.
+				String _setval = "fleshbud";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$164(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("spaceRipper")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:fleshbuds failed and jojohe:resilience passed.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("spaceRipper")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Last candidate from "spaceRipper"; reached only when both earlier candidates
+				// failed.
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("spaceRipper")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "spaceRipper": it wraps to "none" when nothing later passes or the
+				// entity is not a ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+			}
+			{
+				// Written on the fallback path as well.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(_setval, entity, capability));
+			}
+		}
+		// Block for "fleshbud". It compares with the singular name stored earlier. Only resilience
+		// and undead_army remain as candidates.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("fleshbud")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:resilience")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// The first candidate after fleshbud.
+				String _setval = "resilience";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$172(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("fleshbud")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// jojohe:resilience failed and jojohe:undead_army passed.
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$173(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("fleshbud")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "fleshbud": neither remaining check passed, or the entity is not a
+				// ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+			}
+			{
+				// Written even though no ability was picked.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+			}
+		}
+		// Block for "resilience". Its only candidate is undead_army; otherwise the selection wraps
+		// to "none".
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("resilience")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& (entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+						&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:undead_army")))).m_8193_()
+						&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate))) {
+			{
+				// Reached only when jojohe:undead_army passes for a ServerPlayer in a ServerLevel.
+				String _setval = "undeadArmy";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+			}
+			{
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+			}
+		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("resilience")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// Fallback for "resilience": undead_army failed, or the entity is not a
+				// ServerPlayer.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+			}
+			{
+				// Written on this fallback path as well.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+			}
+		}
+		// Block for "undeadArmy", the last in the ring. It has no id checks and no ServerPlayer
+		// test, so with AbilityType 2 or 3 and AbilityGate false it always goes to "none". Because
+		// no block follows it, a "none" written here is not advanced further in this call. The
+		// next call starts again from the "none" block.
+		if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("undeadArmy")
+				&& (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 2
+						|| ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new JojoheModVariables.PlayerVariables())).AbilityType) == 3)
+				&& !((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JojoheModVariables.PlayerVariables())).AbilityGate)) {
+			{
+				// This is the only way out of undeadArmy. No id decides it, so it works the same
+				// for players and other entities.
+				String _setval = "none";
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+			}
+			{
+				// This is the last write of the method; nothing after it can test or change the
+				// selection again in this call.
+				final boolean _setval = true;
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$182(_setval, entity, capability));
+			}
+		}
+	}
+}
