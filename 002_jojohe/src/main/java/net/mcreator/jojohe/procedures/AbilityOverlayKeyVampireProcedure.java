@@ -1873,4 +1873,1024 @@ public class AbilityOverlayKeyVampireProcedure {
 			}
 		}
 	}
+
+// Small private helpers that each store a value into a player's capability and then sync it to the entity.
+
+	/**
+	 * Stores value in AbilitySelected, then syncs. value is kept exactly as passed, with no check,
+	 * so a null or empty string is stored and synced like any other. A null capability throws
+	 * NullPointerException at the assignment, before any sync is tried.
+	 */
+	private static void _lambda$execute$91(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		// The sync comes after the assignment so that it runs with the value just stored. Swapping
+		// the two lines would sync the previous selection and leave the entity behind until some
+		// later sync.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the boolean counterpart, and it writes AbilityGate. Every helper here with an even
+	 * suffix takes a boolean and writes AbilityGate. Every one with an odd suffix takes a String
+	 * and writes AbilitySelected. Suffixes 0 to 91 give 46 of each.
+	 */
+	private static void _lambda$execute$90(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		// The rule is the same as in the String setters: write first, then sync, so the sync
+		// reflects the new gate value rather than the old one.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The body is the same as in every other String setter, and none of them calls a shared
+	 * method. A change meant for all of them has to be repeated in each copy, or they will start
+	 * to behave differently depending on which one is called.
+	 */
+	private static void _lambda$execute$89(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The boolean setters are copies of one another in the same way. Keep the order, field and
+	 * sync call the same across all 46 of them.
+	 */
+	private static void _lambda$execute$88(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$87(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$86(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$85(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$84(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$83(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$79(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$75(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$74(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$70(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$66(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$62(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$61(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$60(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$56(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$52(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$48(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$44(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$43(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$39(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$32(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$28(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$27(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$26(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$25(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$24(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$23(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$22(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$18(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$17(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$16(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$15(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$14(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$13(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$12(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$11(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$10(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$9(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$8(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$7(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$6(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * entity is used only as the target of the sync. Nothing here checks that capability belongs
+	 * to that entity, so the caller must pass a matching pair, or one player's stored value will
+	 * be synced for another.
+	 */
+	private static void _lambda$execute$1(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = value;
+		// The sync runs on every call. There is no early return when the new value equals the
+		// current one, so storing the same selection again still triggers a sync.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Each helper changes only one field and syncs straight away. Setting both the gate and the
+	 * selection therefore takes two calls and two syncs. After the first sync and before the
+	 * second, the synced state holds one new value and one old one, and the call order decides
+	 * which is which.
+	 */
+	private static void _lambda$execute$0(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = value;
+		// The boolean is assigned as passed, not flipped. Calling with the current value leaves
+		// AbilityGate unchanged but still syncs.
+		capability.syncPlayerVariables(entity);
+	}
+
+// Private helper methods that each set one player ability value (the gate flag or the
+// selected ability) on a player's capability data and then sync it to the entity.
+
+	/**
+	 * Writes AbilityGate straight into the capability object it is given, then syncs through the
+	 * entity it is given. Nothing links the two arguments, so the caller must pass the capability
+	 * that belongs to that entity; the method has no way to notice a mismatch.
+	 */
+	private static void _lambda$execute$182(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		// The field is written before syncPlayerVariables runs so that the sync already sees the
+		// new flag. If the two lines were swapped, the sync would carry the previous value and the
+		// new one would stay local until some later sync. A null capability throws
+		// NullPointerException here, before any sync is attempted.
+		capability.AbilityGate = _setval;
+		// Each call syncs exactly once, even when the flag already held this value. A caller that
+		// sets both the gate and the selected ability through these helpers causes two syncs, and
+		// the first of them still holds the old value of whichever field is set second.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Writes AbilitySelected the same way. The string is stored exactly as passed: it is not
+	 * trimmed, not checked for null or empty, and not compared with the current value, so
+	 * selecting the same ability again still triggers a sync.
+	 */
+	private static void _lambda$execute$181(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		// The new name must be in place before the sync below, for the same reason as in the gate
+		// setter; the sync reads whatever the capability holds at that moment.
+		capability.AbilitySelected = _setval;
+		// Once this returns, the selection is already stored and synced. A later gate change made
+		// through a gate setter syncs the whole capability again, including this value.
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This body is identical to setAbilityGate182, and none of these helpers calls another. A
+	 * change to the write-then-sync order, or any extra step, has to be made in every copy to keep
+	 * the setters consistent.
+	 */
+	private static void _lambda$execute$180(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * All Selected setters share one body and all Gate setters share another. Which numbered copy
+	 * a caller uses makes no difference to the outcome.
+	 */
+	private static void _lambda$execute$179(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$178(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$177(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The numbers in the names fall by one from method to method, alternating between gate and
+	 * selection. The even numbers from 182 down to 92 give 46 gate setters, and the odd numbers
+	 * from 181 down to 93 give 45 selection setters, for 91 methods in all.
+	 */
+	private static void _lambda$execute$176(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$175(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$174(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$173(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$172(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$171(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$170(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$169(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$168(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$167(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Every method is private and static, and the class holds no fields. The result therefore
+	 * depends only on the three arguments, and only code inside this class can reach these
+	 * setters.
+	 */
+	private static void _lambda$execute$166(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$165(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The boolean parameter cannot be null, so a gate setter can fail only when capability is null
+	 * or when the sync itself fails. In either case the assignment on the first line has already
+	 * happened when the failure is in the sync.
+	 */
+	private static void _lambda$execute$164(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$163(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$162(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$161(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$160(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * A selection setter passed null stores null in AbilitySelected and syncs it. Any code that
+	 * later reads the field has to allow for that value, because nothing here rejects it.
+	 */
+	private static void _lambda$execute$159(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$158(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$157(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$156(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$155(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$154(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$153(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$152(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$151(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$150(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$149(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$148(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$147(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$146(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$145(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$144(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$143(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$142(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$141(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * Overwriting is unconditional: the previous gate value is neither read nor returned, so a
+	 * caller that needs to restore it must save it first.
+	 */
+	private static void _lambda$execute$140(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$139(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$138(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$137(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$136(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$135(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$134(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$133(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$132(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$131(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$130(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$129(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$128(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$127(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$126(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$125(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$124(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$123(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$122(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * The previous selection is overwritten without being returned. A caller that wants to switch
+	 * back later has to read AbilitySelected before calling this.
+	 */
+	private static void _lambda$execute$121(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$120(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$119(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$118(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$117(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$116(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$115(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$114(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$113(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$112(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$111(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$110(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$109(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$108(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$107(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$106(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$105(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$104(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$103(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$102(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$101(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$100(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$99(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$98(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$97(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$96(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$95(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$94(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$93(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilitySelected = _setval;
+		capability.syncPlayerVariables(entity);
+	}
+
+	/**
+	 * This is the lowest-numbered setter in the class. Like every other gate setter, it ends with
+	 * the sync, so the capability's state is pushed at the moment the call returns.
+	 */
+	private static void _lambda$execute$92(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+		capability.AbilityGate = _setval;
+		capability.syncPlayerVariables(entity);
+	}
 }

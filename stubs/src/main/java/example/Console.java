@@ -1,0 +1,103 @@
+// The example program: plays the game's part for the two mods. It loads them as Forge would, starts an
+// in-memory server with one operator player, and reads typed lines, printing what the player sees.
+package example;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Console {
+	public final MinecraftServer server;
+	public final ServerPlayer player;
+
+	public Console() {
+		ModLoader.load();
+		server = new MinecraftServer();
+		player = server.addPlayer("Dev", true);
+	}
+
+	public static void main(String[] args) throws IOException {
+		Console console = new Console();
+		System.out.println("Loaded mods: " + ModLoader.getMods().stream().map(m -> m.getClass().getSimpleName()).toList() + ". Type help for the words.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+			try {
+				console.type(line.trim());
+			} catch (RuntimeException e) {
+				System.out.println("Error: " + e.getMessage());
+			}
+		}
+	}
+
+	/** Does what one typed line says, then runs one server tick. */
+	public void type(String line) {
+		String[] words = line.split("\\s+");
+		switch (words[0]) {
+			case "" -> {
+			}
+			case "help" -> System.out.println("hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | tick [n] | quit");
+			case "hold" -> hold(words[1]);
+			case "use" -> use(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+			case "summon" -> summon(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+			case "tick" -> ticks(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			default -> System.out.println("Unknown word: " + words[0] + " (type help)");
+		}
+		ticks(1);
+	}
+
+	public void ticks(int count) {
+		for (int i = 0; i < count; i++)
+			server.tick();
+	}
+
+	private void hold(String id) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+		if (item == null)
+			throw new IllegalArgumentException("No item " + id);
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		List<Component> tooltip = new ArrayList<>();
+		item.m_7373_(stack, player.m_9236_(), tooltip, TooltipFlag.f_256752_);
+		System.out.println("Holding " + stack);
+		tooltip.forEach(line -> System.out.println("  " + line.getString()));
+	}
+
+	private void use(BlockPos pos) {
+		ItemStack stack = player.m_21205_();
+		System.out.println("Used " + stack + " on " + player.m_9236_().m_8055_(pos).m_60734_() + " at " + pos + ": "
+				+ stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP)));
+		System.out.println("Holding " + stack);
+		for (Entity entity : player.m_9236_().getAllEntities())
+			if (entity instanceof LivingEntity && entity != player)
+				System.out.println("  " + entity + ", motion " + entity.m_20184_());
+	}
+
+	private void summon(String id, double x, double y, double z) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		Entity entity = type == null ? null : type.m_20615_(player.m_9236_());
+		if (entity == null)
+			throw new IllegalArgumentException("No entity " + id);
+		entity.m_6034_(x, y, z);
+		player.m_9236_().m_7967_(entity);
+		System.out.println("Summoned " + entity);
+	}
+}

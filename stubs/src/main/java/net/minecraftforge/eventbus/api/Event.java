@@ -1,0 +1,19 @@
+// Stand-in for Forge's Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+
+	/** The type argument of a generic event, matched against a listener's declared one. */
+	public Class<?> getGenericType() {
+		return null;
+	}
+}
