@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -28,11 +29,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Console {
 	public final MinecraftServer server;
 	public final ServerPlayer player;
+	public final Minecraft client;
 
 	public Console() {
 		ModLoader.load();
 		server = new MinecraftServer();
 		player = server.addPlayer("Dev", true);
+		client = new Minecraft(server, "Dev");
 	}
 
 	public static void main(String[] args) throws IOException {

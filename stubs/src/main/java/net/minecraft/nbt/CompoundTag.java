@@ -31,6 +31,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public java.util.Set<String> m_128431_() {
+		return values.keySet();
+	}
+
+	public Object get(String key) {
+		return values.get(key);
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
