@@ -28,14 +28,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
 	public final MinecraftServer server;
-	public final ServerPlayer player;
+	public ServerPlayer player;
 	public final Minecraft client;
 
 	public Console() {
 		ModLoader.load();
 		server = new MinecraftServer();
-		player = server.addPlayer("Dev", true);
 		client = new Minecraft(server, "Dev");
+		player = server.addPlayer("Dev", true);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -54,10 +54,11 @@ public class Console {
 	/** Does what one typed line says, then runs one server tick. */
 	public void type(String line) {
 		String[] words = line.split("\\s+");
-		switch (words[0]) {
+		switch (line.startsWith("/") ? "/" : words[0]) {
 			case "" -> {
 			}
-			case "help" -> System.out.println("hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | tick [n] | quit");
+			case "/" -> server.m_129892_().m_230957_(player.m_20203_(), line);
+			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | tick [n] | quit");
 			case "hold" -> hold(words[1]);
 			case "use" -> use(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			case "summon" -> summon(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
@@ -70,6 +71,7 @@ public class Console {
 	public void ticks(int count) {
 		for (int i = 0; i < count; i++)
 			server.tick();
+		player = server.getPlayers().get(0);
 	}
 
 	private void hold(String id) {
