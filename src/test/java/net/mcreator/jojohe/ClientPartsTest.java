@@ -1,0 +1,32 @@
+package net.mcreator.jojohe;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+
+import example.Console;
+import net.mcreator.jojohe.client.model.ModelDioBoots;
+import net.mcreator.jojohe.client.particle.LargeHamonParticle;
+import net.mcreator.jojohe.client.particle.SmallHamonParticle;
+import net.mcreator.jojohe.client.particle.StoneMaskBreakParticle;
+import net.mcreator.jojohe.init.JojoheModParticleTypes;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import org.junit.jupiter.api.Test;
+
+class ClientPartsTest {
+	private final Console console = new Console();
+
+	@Test
+	void layerDefinitionsAndParticleProvidersAreRegisteredAtClientSetup() {
+		assertEquals(16, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
+		ModelPart boots = console.client.m_167973_().bakeLayer(ModelDioBoots.LAYER_LOCATION);
+		assertEquals(10, boots.m_171324_("LeftBoot").cubes.size());
+
+		ParticleEngine particles = console.client.f_91061_;
+		assertEquals(3, particles.providers.size());
+		assertInstanceOf(StoneMaskBreakParticle.StoneMaskBreakParticleProvider.class, particles.providers.get(JojoheModParticleTypes.STONE_MASK_BREAK.get()));
+		assertInstanceOf(LargeHamonParticle.LargeHamonParticleProvider.class, particles.providers.get(JojoheModParticleTypes.LARGE_HAMON.get()));
+		assertInstanceOf(SmallHamonParticle.SmallHamonParticleProvider.class, particles.providers.get(JojoheModParticleTypes.SMALL_HAMON.get()));
+	}
+}
