@@ -19,7 +19,7 @@ class ClientPartsTest {
 
 	@Test
 	void layerDefinitionsAndParticleProvidersAreRegisteredAtClientSetup() {
-		assertEquals(16, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
+		assertEquals(17, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
 		ModelPart boots = console.client.m_167973_().bakeLayer(ModelDioBoots.LAYER_LOCATION);
 		assertEquals(10, boots.m_171324_("LeftBoot").cubes.size());
 

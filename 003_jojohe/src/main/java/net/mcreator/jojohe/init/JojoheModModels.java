@@ -3,6 +3,7 @@ package net.mcreator.jojohe.init;
 import net.mcreator.jojohe.client.model.ModelDioBoots;
 import net.mcreator.jojohe.client.model.ModelDioPants;
 import net.mcreator.jojohe.client.model.ModelDiosShirt;
+import net.mcreator.jojohe.client.model.ModelFleshbud;
 import net.mcreator.jojohe.client.model.ModelHamonBubble;
 import net.mcreator.jojohe.client.model.ModelJonathanBoots;
 import net.mcreator.jojohe.client.model.ModelJonathanPants;
@@ -49,5 +50,6 @@ public class JojoheModModels {
 		event.registerLayerDefinition(ModelJonathanBoots.LAYER_LOCATION, ModelJonathanBoots::createBodyLayer);
 		event.registerLayerDefinition(ModelZeppelisHat.LAYER_LOCATION, ModelZeppelisHat::createBodyLayer);
 		event.registerLayerDefinition(ModelDiosShirt.LAYER_LOCATION, ModelDiosShirt::createBodyLayer);
+		event.registerLayerDefinition(ModelFleshbud.LAYER_LOCATION, ModelFleshbud::createBodyLayer);
 	}
 }
