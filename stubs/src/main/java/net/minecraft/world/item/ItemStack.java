@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and damage.
 package net.minecraft.world.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -12,6 +15,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -61,7 +65,16 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	/** Damages the stack unless its holder is a creative player; a stack worn through breaks and calls onBroken. */
@@ -78,6 +91,7 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item + (damage > 0 ? " (damage " + damage + "/" + m_41776_() + ")" : "");
+		return m_41619_() ? "empty" : count + " " + item + (damage > 0 ? " (damage " + damage + "/" + m_41776_() + ")" : "")
+				+ (enchantments.isEmpty() ? "" : " " + enchantments);
 	}
 }

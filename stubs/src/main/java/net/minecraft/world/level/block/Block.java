@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public final Set<TagKey<Block>> tags = new HashSet<>();
-	private final BlockState defaultState = new BlockState(this, Map.of());
+	private BlockState defaultState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -22,6 +22,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	protected final void m_49959_(BlockState state) {
+		defaultState = state;
 	}
 
 	@Override
