@@ -9,7 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.jojohe.init.JojoheModBlocks;
+import net.mcreator.jojohe.init.JojoheModEnchantments;
+import net.mcreator.jojohe.init.JojoheModEntities;
+import net.mcreator.jojohe.init.JojoheModItems;
+import net.mcreator.jojohe.init.JojoheModMobEffects;
 import net.mcreator.jojohe.init.JojoheModSounds;
+import net.mcreator.jojohe.init.JojoheModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,8 +34,14 @@ public class JojoheMod {
 
 	public JojoheMod() {
 		MinecraftForge.EVENT_BUS.register(this);
+		JojoheModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JojoheModSounds.REGISTRY.register(bus);
+		JojoheModBlocks.REGISTRY.register(bus);
+		JojoheModItems.REGISTRY.register(bus);
+		JojoheModEntities.REGISTRY.register(bus);
+		JojoheModEnchantments.REGISTRY.register(bus);
+		JojoheModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,10 @@
+package net.mcreator.jojohe.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimestoneBrickSlabsBlock extends SlabBlock {
+	public LimestoneBrickSlabsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.jojohe.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class MetalSilverOverdriveEnchantment extends Enchantment {
+	public MetalSilverOverdriveEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+}

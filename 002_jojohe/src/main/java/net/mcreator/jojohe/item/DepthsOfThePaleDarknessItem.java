@@ -1,0 +1,14 @@
+package net.mcreator.jojohe.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DepthsOfThePaleDarknessItem extends RecordItem {
+	public DepthsOfThePaleDarknessItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jojohe:depthsofthepaledarkness")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
+	}
+}
