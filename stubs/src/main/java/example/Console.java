@@ -23,6 +23,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -89,6 +90,8 @@ public class Console {
 		System.out.println("Used " + stack + " on " + player.m_9236_().m_8055_(pos).m_60734_() + " at " + pos + ": "
 				+ stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP)));
 		System.out.println("Holding " + stack);
+		for (BlockPos above = pos.m_7494_(); player.m_9236_().m_8055_(above).m_60734_() != Blocks.f_50016_; above = above.m_7494_())
+			System.out.println("  " + player.m_9236_().m_8055_(above) + " at " + above);
 		for (Entity entity : player.m_9236_().getAllEntities())
 			if (entity instanceof LivingEntity && entity != player)
 				System.out.println("  " + entity + ", motion " + entity.m_20184_());
