@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +28,13 @@ public class ServerPlayer extends Player {
 	public CommandSourceStack m_20203_() {
 		CommandSource chat = message -> m_5661_(message, false);
 		return new CommandSourceStack(chat, m_20182_(), Vec2.f_82462_, m_284548_(), permissionLevel, getDisplayName(), m_7755_(), f_8924_, this);
+	}
+
+	/** Closes the menu here and, as the close message does, on the client with its screen. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
 	}
 
 	public ServerLevel m_284548_() {

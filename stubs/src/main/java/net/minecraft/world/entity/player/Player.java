@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -23,6 +24,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	/** What the player was shown in chat or on the action bar, oldest first. */
 	public final List<String> chat = new ArrayList<>();
+	/** The open menu; null while none is. */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(TYPE, level);
@@ -49,6 +52,10 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		chat.add(message.getString());
 		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	public void m_36334_() {
