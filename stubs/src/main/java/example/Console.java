@@ -2,6 +2,8 @@
 // in-memory server with one operator player, and reads typed lines, printing what the player sees.
 package example;
 
+import io.netty.buffer.Unpooled;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -9,21 +11,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
@@ -58,10 +71,14 @@ public class Console {
 			case "" -> {
 			}
 			case "/" -> server.m_129892_().m_230957_(player.m_20203_(), line);
-			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | tick [n] | quit");
+			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | open <menu id> | screen | click <button label or key> | key <code> | tick [n] | quit");
 			case "hold" -> hold(words[1]);
 			case "use" -> use(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			case "summon" -> summon(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+			case "open" -> open(words[1]);
+			case "screen" -> screen();
+			case "click" -> click(words[1]);
+			case "key" -> key(Integer.parseInt(words[1]));
 			case "tick" -> ticks(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			default -> System.out.println("Unknown word: " + words[0] + " (type help)");
 		}
@@ -104,5 +121,65 @@ public class Console {
 		entity.m_6034_(x, y, z);
 		player.m_9236_().m_7967_(entity);
 		System.out.println("Summoned " + entity);
+	}
+
+	/** Opens the menu for the player at the player's position, as a mod's procedure does. */
+	private void open(String id) {
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("No menu " + id);
+		BlockPos pos = player.m_20183_();
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(id);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int windowId, Inventory inventory, Player player) {
+				return type.create(windowId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+		screen();
+	}
+
+	/** Prints the open screen: its title, the labels it draws and its buttons. */
+	private void screen() {
+		Screen screen = client.f_91080_;
+		if (screen == null) {
+			System.out.println("No screen open");
+			return;
+		}
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		System.out.println("Screen " + screen.getTitle().getString());
+		graphics.strings.forEach(text -> System.out.println("  " + text));
+		screen.renderables.forEach(button -> System.out.println("  [" + label(button) + "]"));
+	}
+
+	/** Presses the button whose label is the word, or ends with "." or "button_" and the word (click ok, click learn_hamon). */
+	private void click(String word) {
+		Screen screen = client.f_91080_;
+		Button button = screen == null ? null
+				: screen.renderables.stream().filter(b -> label(b).equals(word) || label(b).endsWith("." + word) || label(b).endsWith("button_" + word)).findFirst().orElse(null);
+		if (button == null)
+			throw new IllegalArgumentException("No button " + word);
+		button.onPress();
+		System.out.println("Clicked [" + label(button) + "]");
+	}
+
+	/** A button's message, or for an image button the name of its texture. */
+	private static String label(Button button) {
+		String text = button.getMessage().getString();
+		return !text.isEmpty() || !(button instanceof ImageButton image) ? text : image.resourceLocation.m_135815_().replaceAll(".*/|\\.png$", "");
+	}
+
+	/** Sends a key press (key code, 256 for Escape) to the open screen. */
+	private void key(int code) {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("No screen open");
+		screen.m_7933_(code, 0, 0);
+		System.out.println(client.f_91080_ == screen ? "The screen stays open" : "The screen closed");
 	}
 }
