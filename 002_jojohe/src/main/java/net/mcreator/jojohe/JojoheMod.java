@@ -13,6 +13,7 @@ import net.mcreator.jojohe.init.JojoheModBlocks;
 import net.mcreator.jojohe.init.JojoheModEnchantments;
 import net.mcreator.jojohe.init.JojoheModEntities;
 import net.mcreator.jojohe.init.JojoheModItems;
+import net.mcreator.jojohe.init.JojoheModMenus;
 import net.mcreator.jojohe.init.JojoheModMobEffects;
 import net.mcreator.jojohe.init.JojoheModParticleTypes;
 import net.mcreator.jojohe.init.JojoheModSounds;
@@ -44,6 +45,7 @@ public class JojoheMod {
 		JojoheModEnchantments.REGISTRY.register(bus);
 		JojoheModMobEffects.REGISTRY.register(bus);
 		JojoheModParticleTypes.REGISTRY.register(bus);
+		JojoheModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -19,6 +19,8 @@ public class Minecraft {
 	public final ClientLevel f_91073_ = new ClientLevel();
 	public final LocalPlayer f_91074_;
 	private final MinecraftServer server;
+	/** The open screen, or null. */
+	public net.minecraft.client.gui.screens.Screen f_91080_;
 
 	public Minecraft(MinecraftServer server, String playerName) {
 		this.server = server;
@@ -27,6 +29,15 @@ public class Minecraft {
 		instance = this;
 		// As in Forge, the particle providers are registered once the client's particle engine exists.
 		FMLJavaModLoadingContext.get().getModEventBus().post(new ParticleFactoryRegisterEvent());
+	}
+
+	/** Closes the open screen, then opens this one in a window of 427 by 240. */
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public static Minecraft m_91087_() {
