@@ -1,13 +1,21 @@
 // Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	/** finalizeSpawn: the stand-in's mobs have nothing to set up when they spawn. */
+	public Object m_6518_(LevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, Object spawnData, CompoundTag tag) {
+		return spawnData;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

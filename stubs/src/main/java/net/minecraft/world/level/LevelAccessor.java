@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,4 +31,8 @@ public interface LevelAccessor extends BlockGetter {
 	List<? extends Player> m_6907_();
 
 	MinecraftServer m_7654_();
+
+	default DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

@@ -48,6 +48,11 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
+	@SuppressWarnings("unchecked")
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return (Map<Property<?>, Comparable<?>>) (Map<?, ?>) values;
+	}
+
 	public Map<Object, Comparable<?>> values() {
 		return values;
 	}

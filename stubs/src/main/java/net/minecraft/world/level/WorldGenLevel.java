@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WorldGenLevel: the level that world generation places into.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel getLevel();
+}
