@@ -59,11 +59,15 @@ public class Console {
 			case "" -> {
 			}
 			case "/" -> server.m_129892_().m_230957_(player.m_20203_(), line);
-			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | tick [n] | quit");
+			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | tick [n] | time <ticks> | quit");
 			case "hold" -> hold(words[1]);
 			case "use" -> use(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			case "summon" -> summon(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 			case "tick" -> ticks(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			case "time" -> {
+				player.m_9236_().m_8615_(Long.parseLong(words[1]));
+				System.out.println("Time of day set to " + words[1]);
+			}
 			default -> System.out.println("Unknown word: " + words[0] + " (type help)");
 		}
 		ticks(1);

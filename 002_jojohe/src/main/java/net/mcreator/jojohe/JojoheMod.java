@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.jojohe.init.JojoheModBlocks;
 import net.mcreator.jojohe.init.JojoheModEnchantments;
 import net.mcreator.jojohe.init.JojoheModEntities;
+import net.mcreator.jojohe.init.JojoheModFeatures;
 import net.mcreator.jojohe.init.JojoheModItems;
 import net.mcreator.jojohe.init.JojoheModMobEffects;
 import net.mcreator.jojohe.init.JojoheModParticleTypes;
@@ -44,6 +45,7 @@ public class JojoheMod {
 		JojoheModEnchantments.REGISTRY.register(bus);
 		JojoheModMobEffects.REGISTRY.register(bus);
 		JojoheModParticleTypes.REGISTRY.register(bus);
+		JojoheModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

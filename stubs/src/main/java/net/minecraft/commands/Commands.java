@@ -2,6 +2,9 @@
 // (attribute, execute, particle, say) are printed, not carried out.
 package net.minecraft.commands;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.arguments.StringArgumentType;
@@ -13,11 +16,15 @@ import net.minecraft.network.chat.Component;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	/** The vanilla commands run, oldest first. */
+	public final List<String> vanillaRun = new ArrayList<>();
 
 	public Commands() {
 		for (String vanilla : new String[]{"attribute", "execute", "particle", "say"})
 			dispatcher.register(m_82127_(vanilla).requires(s -> s.m_6761_(2)).then(m_82129_("arguments", StringArgumentType.greedyString()).executes(context -> {
-				if (!context.getSource().isSilent())
+				vanillaRun.add(context.getInput());
+				// say goes to every player's chat even from a source whose output is suppressed
+				if (!context.getSource().isSilent() || vanilla.equals("say"))
 					System.out.println("[server command] /" + context.getInput());
 				return 1;
 			})));

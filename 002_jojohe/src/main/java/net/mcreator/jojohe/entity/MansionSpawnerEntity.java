@@ -1,5 +1,6 @@
 package net.mcreator.jojohe.entity;
 
+import net.mcreator.jojohe.procedures.JoestarMansionGenerateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -10,6 +11,13 @@ import net.minecraft.world.level.Level;
 public class MansionSpawnerEntity extends PathfinderMob {
 	public MansionSpawnerEntity(EntityType<MansionSpawnerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		JoestarMansionGenerateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		this.m_146870_();
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
