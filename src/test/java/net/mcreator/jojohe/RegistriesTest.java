@@ -130,6 +130,8 @@ class RegistriesTest {
         List<Item> eggs = jojoheItems().stream().filter(ForgeSpawnEggItem.class::isInstance).toList();
         assertEquals(40, eggs.size());
         for (Item egg : eggs) {
+            if (egg == JojoheModItems.MANSION_SPAWNER_SPAWN_EGG.get())
+                continue; // gone after its first tick (HandlersTest)
             console.type("hold " + egg);
             console.type("use 3 0 3");
             Entity spawned = level.getAllEntities().get(level.getAllEntities().size() - 1);
