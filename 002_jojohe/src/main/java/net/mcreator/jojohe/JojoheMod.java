@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.jojohe.init.JojoheModBlocks;
 import net.mcreator.jojohe.init.JojoheModEnchantments;
 import net.mcreator.jojohe.init.JojoheModEntities;
+import net.mcreator.jojohe.init.JojoheModFeatures;
 import net.mcreator.jojohe.init.JojoheModItems;
 import net.mcreator.jojohe.init.JojoheModMenus;
 import net.mcreator.jojohe.init.JojoheModMobEffects;
@@ -45,6 +46,7 @@ public class JojoheMod {
 		JojoheModEnchantments.REGISTRY.register(bus);
 		JojoheModMobEffects.REGISTRY.register(bus);
 		JojoheModParticleTypes.REGISTRY.register(bus);
+		JojoheModFeatures.REGISTRY.register(bus);
 		JojoheModMenus.REGISTRY.register(bus);
 	}
 
