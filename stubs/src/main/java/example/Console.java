@@ -2,12 +2,17 @@
 // in-memory server with one operator player, and reads typed lines, printing what the player sees.
 package example;
 
+import com.kleiders.kleidersplayerrenderer.KleidersPlayerRenderer;
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import io.netty.buffer.Unpooled;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -15,6 +20,8 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,6 +43,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.RenderLivingEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -72,7 +83,7 @@ public class Console {
 			case "" -> {
 			}
 			case "/" -> server.m_129892_().m_230957_(player.m_20203_(), line);
-			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | open <menu id> | screen | click <button label or key> | key <code> | tick [n] | time <ticks> | quit");
+			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | open <menu id> | screen | click <button label or key> | key <code> | interact <entity id> | hud | tick [n] | time <ticks> | quit");
 			case "hold" -> hold(words[1]);
 			case "use" -> use(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			case "summon" -> summon(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
@@ -80,6 +91,8 @@ public class Console {
 			case "screen" -> screen();
 			case "click" -> click(words[1]);
 			case "key" -> key(Integer.parseInt(words[1]));
+			case "interact" -> interact(words[1]);
+			case "hud" -> hud();
 			case "tick" -> ticks(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "time" -> {
 				player.m_9236_().m_8615_(Long.parseLong(words[1]));
@@ -181,12 +194,32 @@ public class Console {
 		return !text.isEmpty() || !(button instanceof ImageButton image) ? text : image.resourceLocation.m_135815_().replaceAll(".*/|\\.png$", "");
 	}
 
-	/** Sends a key press (key code, 256 for Escape) to the open screen. */
+	/** Presses a key (key code: 256 Escape, 90 Z, 88 X, 67 C): the open screen gets it first, then the key input event is posted. */
 	private void key(int code) {
 		Screen screen = client.f_91080_;
-		if (screen == null)
-			throw new IllegalStateException("No screen open");
-		screen.m_7933_(code, 0, 0);
-		System.out.println(client.f_91080_ == screen ? "The screen stays open" : "The screen closed");
+		if (screen != null) {
+			screen.m_7933_(code, 0, 0);
+			System.out.println(client.f_91080_ == screen ? "The screen stays open" : "The screen closed");
+		}
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
+	}
+
+	/** The player interacts with the nearest entity of the type. */
+	private void interact(String id) {
+		Entity entity = player.m_9236_().getAllEntities().stream().filter(e -> String.valueOf(e.m_6095_()).equals(id))
+				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(player.m_20182_()))).orElseThrow(() -> new IllegalArgumentException("No " + id + " here"));
+		System.out.println("Interacted with " + entity + ": " + entity.m_6096_(player, InteractionHand.MAIN_HAND));
+	}
+
+	/** Draws a frame: the players the client sees, then the HUD; prints the HUD's text and what the player renderers drew. */
+	private void hud() {
+		KleidersPlayerRenderer.DRAWN.clear();
+		for (Entity entity : client.f_91073_.getAllEntities())
+			if (entity instanceof AbstractClientPlayer clientPlayer)
+				MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(clientPlayer, new PlayerRenderer(), 0, new PoseStack(), null, 0));
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), graphics));
+		graphics.strings.forEach(text -> System.out.println("  " + text));
+		KleidersPlayerRenderer.DRAWN.forEach(drawn -> System.out.println("  " + drawn.entity().getDisplayName() + " drawn again with " + drawn.texture()));
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.jojohe;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import com.kleiders.kleidersplayerrenderer.KleidersPlayerRenderer;
+
 import example.Console;
 import net.mcreator.jojohe.client.model.ModelDioBoots;
 import net.mcreator.jojohe.client.particle.LargeHamonParticle;
@@ -11,6 +13,7 @@ import net.mcreator.jojohe.client.particle.StoneMaskBreakParticle;
 import net.mcreator.jojohe.init.JojoheModParticleTypes;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
 
@@ -28,5 +31,15 @@ class ClientPartsTest {
 		assertInstanceOf(StoneMaskBreakParticle.StoneMaskBreakParticleProvider.class, particles.providers.get(JojoheModParticleTypes.STONE_MASK_BREAK.get()));
 		assertInstanceOf(LargeHamonParticle.LargeHamonParticleProvider.class, particles.providers.get(JojoheModParticleTypes.LARGE_HAMON.get()));
 		assertInstanceOf(SmallHamonParticle.SmallHamonParticleProvider.class, particles.providers.get(JojoheModParticleTypes.SMALL_HAMON.get()));
+	}
+
+	@Test
+	void onlyAFleshbuddedPlayerIsDrawnAgainWithTheFleshbudTexture() {
+		console.type("hud");
+		assertEquals(0, KleidersPlayerRenderer.DRAWN.size());
+		console.type("/fleshbud add @s");
+		console.type("hud");
+		assertEquals(new ResourceLocation("jojohe:textures/entities/fleshbud_texture.png"), KleidersPlayerRenderer.DRAWN.get(0).texture());
+		assertEquals(console.client.f_91074_, KleidersPlayerRenderer.DRAWN.get(0).entity());
 	}
 }

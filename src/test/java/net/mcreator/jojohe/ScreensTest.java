@@ -141,4 +141,20 @@ class ScreensTest {
 		console.type("click change");
 		assertFalse(vars.VampireNecro);
 	}
+
+	@Test
+	void npcsTeachOnInteraction() {
+		console.type("summon jojohe:will_a_zeppeli 2 1 2");
+		console.type("summon jojohe:dio_brando 2 1 -2");
+		console.type("summon jojohe:necro_dio -2 1 2");
+		console.type("interact jojohe:will_a_zeppeli");
+		assertEquals("MaskFetchScreen", screen());
+		console.type("key 256");
+		console.type("interact jojohe:dio_brando");
+		console.type("interact jojohe:necro_dio");
+		assertEquals(java.util.List.of("<Dio Brando> Begone Human!", "<Dio Brando> Begone Human!"), console.player.chat);
+		vars(console.player).AbilityType = 2;
+		console.type("interact jojohe:necro_dio");
+		assertEquals("NecroVampireQuestScreen", screen());
+	}
 }

@@ -56,7 +56,7 @@ public class MinecraftServer {
 		return player;
 	}
 
-	/** Work to run on the server thread at the start of the next tick. */
+	/** Work to run on the server thread after the next tick, as the server runs its tasks between ticks. */
 	public void execute(Runnable work) {
 		pending.add(work);
 	}
@@ -79,13 +79,13 @@ public class MinecraftServer {
 	public void tick() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		List<Runnable> work = new ArrayList<>(pending);
-		pending.clear();
-		work.forEach(Runnable::run);
 		players.forEach(player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player)));
 		overworld.tick();
 		players.forEach(player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player)));
 		players.replaceAll(player -> player.m_21224_() ? respawn(player) : player);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		List<Runnable> work = new ArrayList<>(pending);
+		pending.clear();
+		work.forEach(Runnable::run);
 	}
 }
