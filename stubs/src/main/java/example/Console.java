@@ -83,7 +83,7 @@ public class Console {
 			case "" -> {
 			}
 			case "/" -> server.m_129892_().m_230957_(player.m_20203_(), line);
-			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | open <menu id> | screen | click <button label or key> | key <code> | interact <entity id> | hud | tick [n] | time <ticks> | quit");
+			case "help" -> System.out.println("/<command> | hold <item id> | use <x> <y> <z> | summon <entity id> <x> <y> <z> | open <menu id> | screen | click <button label or key> | key <code> | interact <entity id> | attack <entity id> | hud | tick [n] | time <ticks> | quit");
 			case "hold" -> hold(words[1]);
 			case "use" -> use(new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
 			case "summon" -> summon(words[1], Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
@@ -92,6 +92,7 @@ public class Console {
 			case "click" -> click(words[1]);
 			case "key" -> key(Integer.parseInt(words[1]));
 			case "interact" -> interact(words[1]);
+			case "attack" -> attack(words[1]);
 			case "hud" -> hud();
 			case "tick" -> ticks(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 			case "time" -> {
@@ -204,11 +205,22 @@ public class Console {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 0, 1, 0));
 	}
 
+	private Entity nearest(String id) {
+		return player.m_9236_().getAllEntities().stream().filter(e -> String.valueOf(e.m_6095_()).equals(id))
+				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(player.m_20182_()))).orElseThrow(() -> new IllegalArgumentException("No " + id + " here"));
+	}
+
 	/** The player interacts with the nearest entity of the type. */
 	private void interact(String id) {
-		Entity entity = player.m_9236_().getAllEntities().stream().filter(e -> String.valueOf(e.m_6095_()).equals(id))
-				.min(Comparator.comparingDouble(e -> e.m_20182_().m_82554_(player.m_20182_()))).orElseThrow(() -> new IllegalArgumentException("No " + id + " here"));
+		Entity entity = nearest(id);
 		System.out.println("Interacted with " + entity + ": " + entity.m_6096_(player, InteractionHand.MAIN_HAND));
+	}
+
+	/** The player attacks the nearest entity of the type with the held item. */
+	private void attack(String id) {
+		Entity entity = nearest(id);
+		player.m_5706_(entity);
+		System.out.println("Attacked " + entity);
 	}
 
 	/** Draws a frame: the players the client sees, then the HUD; prints the HUD's text and what the player renderers drew. */

@@ -6,9 +6,12 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.EntityDamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -56,6 +59,12 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = null;
+	}
+
+	/** Hits the target with the held item's attack damage, then resets the attack charge. */
+	public void m_5706_(Entity target) {
+		target.m_6469_(new EntityDamageSource("player", this), (float) m_21133_(Attributes.f_22281_));
+		m_36334_();
 	}
 
 	public void m_36334_() {
