@@ -45,6 +45,11 @@ public class MinecraftServer {
 		return players;
 	}
 
+	/** In single player the first player to join is the one at this process's client. */
+	public boolean isSingleplayerOwner(ServerPlayer player) {
+		return !players.isEmpty() && players.get(0) == player;
+	}
+
 	/** A player joins, standing on the floor; an operator has permission level 4. */
 	public ServerPlayer addPlayer(String name, boolean operator) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);

@@ -34,7 +34,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
+		if (f_8924_.isSingleplayerOwner(this))
+			Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
 	}
 
 	public ServerLevel m_284548_() {
