@@ -1,6 +1,6 @@
 // Stand-in for Forge's SimpleChannel. Client and server share this process: a message is encoded to bytes and
 // decoded again; one sent to the server is handled there for the single player on the server's next tick,
-// one sent to a player is handled on the client at once.
+// one sent to that player is handled on the client at once.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -35,8 +35,10 @@ public class SimpleChannel {
 		server.execute(handling);
 	}
 
+	/** Only the single player's client is in this process: messages to other players go nowhere. */
 	public <T> void send(PacketDistributor.PacketTarget target, T message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
+		if (target.player().f_8924_.isSingleplayerOwner(target.player()))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
 	}
 
 	@SuppressWarnings("unchecked")
