@@ -20,7 +20,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final List<Runnable> pending = new ArrayList<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		for (int x = -16; x <= 16; x++)
@@ -71,18 +70,13 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(this, overworld, dead.getDisplayName());
 		player.permissionLevel = dead.permissionLevel;
 		player.m_6034_(0.5, 1, 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 		overworld.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		players.forEach(player -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player)));
 		overworld.tick();

@@ -3,8 +3,4 @@ package net.minecraft.util;
 
 import java.util.Random;
 
-public class RandomSource extends Random {
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-}
+public class RandomSource extends Random {}

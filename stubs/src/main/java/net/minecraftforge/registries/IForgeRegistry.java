@@ -30,10 +30,6 @@ public class IForgeRegistry<V> {
 		return values.containsKey(id);
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
 	public Collection<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

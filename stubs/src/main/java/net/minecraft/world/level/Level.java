@@ -97,10 +97,6 @@ public abstract class Level implements LevelAccessor {
 		return blocks.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_());
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}

@@ -19,7 +19,6 @@ public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
 	private int knockback;
 	private byte pierceLevel;
-	private boolean silent;
 	private final Set<Entity> hit = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -38,8 +37,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.pierceLevel = pierceLevel;
 	}
 
+	/** The stand-in's arrows make no sound. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	@Override

@@ -53,10 +53,6 @@ public class BlockState {
 		return (Map<Property<?>, Comparable<?>>) (Map<?, ?>) values;
 	}
 
-	public Map<Object, Comparable<?>> values() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return block + (values.isEmpty() ? "" : values.toString());
