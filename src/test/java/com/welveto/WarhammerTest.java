@@ -35,12 +35,13 @@ class WarhammerTest {
     @Test
     void chargedSmashHurtsPushesAndCostsThreeDurability() {
         console.type("hold welveto:iron_warhammer");
-        Zombie near = zombieAt(3, 0), far = zombieAt(12, 0);
+        Zombie near = zombieAt(3, 0), side = zombieAt(0, 3), far = zombieAt(12, 0);
         near.m_146922_(-90);
         console.player.f_20922_ = 100;
         console.type("use 0 0 0");
         assertEquals(18, near.m_21223_());
         assertEquals(3 + 2.1, near.m_20185_(), 1e-6);
+        assertEquals(3 + 2.1, side.m_20189_(), 1e-6);
         assertEquals(20, far.m_21223_());
         assertEquals(3, console.player.m_21205_().m_41773_());
         assertEquals(Blocks.STONE, console.player.m_9236_().m_8055_(new BlockPos(0, 0, 0)).m_60734_());

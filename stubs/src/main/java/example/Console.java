@@ -21,6 +21,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -45,7 +46,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkHooks;
@@ -225,13 +225,15 @@ public class Console {
 
 	/** Draws a frame: the players the client sees, then the HUD; prints the HUD's text and what the player renderers drew. */
 	private void hud() {
+		LivingEntityRenderer.DRAWN.clear();
 		KleidersPlayerRenderer.DRAWN.clear();
 		for (Entity entity : client.f_91073_.getAllEntities())
 			if (entity instanceof AbstractClientPlayer clientPlayer)
-				MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre<>(clientPlayer, new PlayerRenderer(), 0, new PoseStack(), null, 0));
+				new PlayerRenderer().m_7392_(clientPlayer, 0, 0, new PoseStack(), null, 0);
 		GuiGraphics graphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), graphics));
 		graphics.strings.forEach(text -> System.out.println("  " + text));
-		KleidersPlayerRenderer.DRAWN.forEach(drawn -> System.out.println("  " + drawn.entity().getDisplayName() + " drawn again with " + drawn.texture()));
+		LivingEntityRenderer.DRAWN.forEach(drawn -> System.out.println("  " + drawn.getDisplayName() + " drawn"));
+		KleidersPlayerRenderer.DRAWN.forEach(drawn -> System.out.println("  " + drawn.entity().getDisplayName() + " drawn with " + drawn.texture()));
 	}
 }

@@ -103,7 +103,8 @@ class AbilityKeysTest {
 		assertEquals(3, spaceRippers());
 		assertEquals(1, vars(console.player).BloodBar);
 		console.ticks(5);
-		assertTrue(zombie.m_213877_(), zombie.toString());
+		// The first hits for 15; the next two land inside its hurt cooldown.
+		assertEquals(5, zombie.m_21223_(), zombie.toString());
 	}
 
 	@Test
@@ -119,6 +120,6 @@ class AbilityKeysTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertTrue(printed.toString().contains("  Ability: none\n  Ability: none\n  Hamon: 10\n  Blood: 0\n"), printed.toString());
+		assertTrue(printed.toString().contains("  Ability: none\n  Dev drawn\n  Ability: none\n  Hamon: 10\n  Blood: 0\n"), printed.toString());
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.jojohe;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.List;
+
 import com.kleiders.kleidersplayerrenderer.KleidersPlayerRenderer;
 
 import example.Console;
@@ -13,6 +15,7 @@ import net.mcreator.jojohe.client.particle.StoneMaskBreakParticle;
 import net.mcreator.jojohe.init.JojoheModParticleTypes;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.Test;
@@ -34,11 +37,14 @@ class ClientPartsTest {
 	}
 
 	@Test
-	void onlyAFleshbuddedPlayerIsDrawnAgainWithTheFleshbudTexture() {
+	void aFleshbuddedPlayerIsDrawnOnceWithTheFleshbudTextureInsteadOfItsOwn() {
 		console.type("hud");
 		assertEquals(0, KleidersPlayerRenderer.DRAWN.size());
+		assertEquals(List.of(console.client.f_91074_), LivingEntityRenderer.DRAWN);
 		console.type("/fleshbud add @s");
 		console.type("hud");
+		assertEquals(0, LivingEntityRenderer.DRAWN.size());
+		assertEquals(1, KleidersPlayerRenderer.DRAWN.size());
 		assertEquals(new ResourceLocation("jojohe:textures/entities/fleshbud_texture.png"), KleidersPlayerRenderer.DRAWN.get(0).texture());
 		assertEquals(console.client.f_91074_, KleidersPlayerRenderer.DRAWN.get(0).entity());
 	}

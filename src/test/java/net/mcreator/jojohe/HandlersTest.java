@@ -57,13 +57,15 @@ class HandlersTest {
 		for (var effect : List.of(JojoheModMobEffects.VAMPIRISM.get(), MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19605_))
 			assertTrue(vampire.m_21023_(effect), effect.toString());
 		assertEquals(List.of("attribute @p minecraft:generic.max_health base set 28", "attribute @p minecraft:generic.max_health base set 28"), commands);
-		assertEquals(16, vampire.m_21223_());
+		assertEquals(18, vampire.m_21223_());
 		assertEquals(1, vampire.chat.stream().filter(line -> line.contains("jojohe:hothot")).count());
 		assertTrue(human.m_21220_().isEmpty());
 		assertEquals(20, human.m_21223_());
-		vampire.m_7292_(new MobEffectInstance(JojoheModMobEffects.HAMON.get(), 100, 0));
 		console.type("time 13000");
-		assertEquals(14, vampire.m_21223_());
+		console.ticks(10);
+		vampire.m_7292_(new MobEffectInstance(JojoheModMobEffects.HAMON.get(), 100, 0));
+		console.ticks(1);
+		assertEquals(16, vampire.m_21223_());
 	}
 
 	@Test
@@ -76,9 +78,9 @@ class HandlersTest {
 		console.ticks(2);
 		assertTrue(done(vampire, "sunscreen_achieve"));
 		vampire.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		level.m_46597_(new BlockPos(0, 9, -1), Blocks.STONE.m_49966_());
+		level.m_46597_(new BlockPos(0, 9, 0), Blocks.STONE.m_49966_());
 		console.ticks(1);
-		level.m_46597_(new BlockPos(0, 9, -1), Blocks.f_50016_.m_49966_());
+		level.m_46597_(new BlockPos(0, 9, 0), Blocks.f_50016_.m_49966_());
 		level.setRaining(true);
 		vampire.m_20254_(5);
 		console.ticks(1);
@@ -89,6 +91,7 @@ class HandlersTest {
 
 	private float hit(LivingEntity target, DamageSource source) {
 		target.m_21153_(20);
+		target.f_19802_ = 0;
 		target.m_6469_(source, 1);
 		return 20 - target.m_21223_();
 	}

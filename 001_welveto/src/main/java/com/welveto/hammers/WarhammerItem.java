@@ -124,10 +124,9 @@ public class WarhammerItem extends SwordItem {
                     if (entity instanceof LivingEntity livingEntity) {
                         livingEntity.m_6469_(myDamageSources.WARHAMMER_BOOM(context.m_43723_()),specialMoveBaseDamage);
                         Vec3 vec32 = livingEntity.m_20156_();
-                        // The double negation leaves x as x times the multiplier, y is scaled too,
-                        // and z is negated. With (0.5, 0, 0.5) and multiplier 2 this gives (1.0,
-                        // 0, -1.0).
-                        livingEntity.m_5997_(-1.0 * (vec32.f_82479_ * -specialMovePushMultiplier), vec32.f_82480_ * specialMovePushMultiplier, -1.0 * (vec32.f_82481_ * specialMovePushMultiplier));
+                        // The double negations leave x and z as they are times the multiplier, and y
+                        // is scaled too. With (0.5, 0, 0.5) and multiplier 2 this gives (1.0, 0, 1.0).
+                        livingEntity.m_5997_(-1.0 * (vec32.f_82479_ * -specialMovePushMultiplier), vec32.f_82480_ * specialMovePushMultiplier, -1.0 * (vec32.f_82481_ * -specialMovePushMultiplier));
                     }
                 }
 

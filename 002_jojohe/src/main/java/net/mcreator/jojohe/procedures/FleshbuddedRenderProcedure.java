@@ -42,8 +42,12 @@ public class FleshbuddedRenderProcedure {
 		// A player without the capability is checked against a fresh default PlayerVariables
 		// instead of failing.
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()).Fleshbudded) && (renderEvent.getRenderer() instanceof PlayerRenderer)) {
-			// Pre
+			// Pre: the player's own model is cancelled and the fleshbud is drawn in its place; Post
+			// draws nothing, so it is drawn once a frame.
 			if (renderEvent instanceof RenderLivingEvent.Pre) {
+				renderEvent.setCanceled(true);
+			} else {
+				return;
 			}
 			Minecraft mc = Minecraft.m_91087_();
 			EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();

@@ -45,6 +45,9 @@ public class MetalSilverProcedure {
 		// built without an attacker, so they cannot trigger more bonus damage.
 		if (entity == null || sourceentity == null)
 			return;
+		// The bonus hits below start the target's hurt cooldown; it is put back afterwards so the
+		// real hit still lands in full.
+		int invulnerableTime = entity.f_19802_;
 		// Each tier needs an exact level match. The bonus is 2 per level: level 1 gives 2, level 3
 		// gives 6, level 5 gives 10. Levels above 5 add nothing.
 		if (EnchantmentHelper.m_44843_(JojoheModEnchantments.METAL_SILVER_OVERDRIVE.get(),
@@ -119,5 +122,6 @@ public class MetalSilverProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_6469_(new DamageSource("hamon").m_19380_(), (float) 10);
 		}
+		entity.f_19802_ = invulnerableTime;
 	}
 }

@@ -89,9 +89,8 @@ public class VampConstantProcedure {
 				}
 			} else if (EnchantmentHelper.m_44843_(JojoheModEnchantments.SUNSCREEN.get(),
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0) {
-				// The check is one block up and one block toward negative z from the entity's
-				// position.
-				if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(new BlockPos(x, y + 1, z - 1))
+				// The check is one block up from the entity's position.
+				if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(new BlockPos(x, y + 1, z))
 						&& !(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 								? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:hothot"))).m_8193_()
 								: false)) {
@@ -106,7 +105,7 @@ public class VampConstantProcedure {
 								_player.m_8960_().m_135988_(_adv, criteria);
 						}
 					}
-				} else if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(new BlockPos(x, y + 1, z - 1))) {
+				} else if ((world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(new BlockPos(x, y + 1, z))) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("sunlight").m_19380_(), (float) 2);
 				}

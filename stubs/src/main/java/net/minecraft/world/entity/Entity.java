@@ -24,6 +24,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	public int f_19797_;
+	/** Ticks left of the hurt cooldown. */
+	public int f_19802_;
 	public boolean f_19812_;
 	private final EntityType<?> type;
 	private double x, y, z;

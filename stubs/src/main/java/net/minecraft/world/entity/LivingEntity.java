@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment and the attack charge.
+// Stand-in for Minecraft's LivingEntity: health, attributes, effects, equipment, the attack charge and the hurt cooldown.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
@@ -25,6 +25,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean f_20911_;
 	private final AttributeSupplier attributes;
 	private float health;
+	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
@@ -70,7 +71,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		m_21153_(health - amount);
+		// In the first half of the cooldown only the part of a hit above the last one is taken.
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		lastHurt = amount;
 		if (m_21224_())
 			die(source);
 		return true;
@@ -129,6 +139,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		f_20922_++;
 		f_20911_ = false;
+		if (f_19802_ > 0)
+			f_19802_--;
 		for (MobEffectInstance instance : activeEffects.values().toArray(new MobEffectInstance[0])) {
 			if (!instance.tick(this))
 				activeEffects.remove(instance.m_19544_(), instance);

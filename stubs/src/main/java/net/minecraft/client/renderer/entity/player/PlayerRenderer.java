@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerRenderer: draws nothing.
+// Stand-in for Minecraft's PlayerRenderer: draws as LivingEntityRenderer does.
 package net.minecraft.client.renderer.entity.player;
 
 import net.minecraft.client.model.EntityModel;
