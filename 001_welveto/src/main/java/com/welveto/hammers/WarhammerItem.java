@@ -99,34 +99,33 @@ public class WarhammerItem extends SwordItem {
                     }
                 };
                 float size = specialMoveRadius;
-                boolean fire_ = false;
                 // The explosion is centred on the block's integer corner coordinates, not its
                 // centre, and its size is the smash radius.
                 Explosion explosion = context.m_43725_().m_7703_(context.m_43723_(), myDamageSources.WARHAMMER_BOOM(context.m_43723_()),
-                        calculator, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), size, fire_, Explosion.BlockInteraction.BREAK);
+                        calculator, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), size, false, Explosion.BlockInteraction.BREAK);
                 // Doubling happens after the explosion is made, so only the entity search box
                 // grows. Radius 2 and x 10 give x bounds floor(5) to floor(15).
                 size *= 2f;
-                int i = Mth.m_14107_(explosion.getPosition().f_82479_ - size - 1);
-                int j = Mth.m_14107_(explosion.getPosition().f_82479_ + size + 1);
-                int k = Mth.m_14107_(explosion.getPosition().f_82480_ - size - 1);
-                int l = Mth.m_14107_(explosion.getPosition().f_82480_ + size + 1);
-                int i1 = Mth.m_14107_(explosion.getPosition().f_82481_ - size - 1);
-                int j1 = Mth.m_14107_(explosion.getPosition().f_82481_ + size + 1);
+                int minX = Mth.m_14107_(explosion.getPosition().f_82479_ - size - 1);
+                int maxX = Mth.m_14107_(explosion.getPosition().f_82479_ + size + 1);
+                int minY = Mth.m_14107_(explosion.getPosition().f_82480_ - size - 1);
+                int maxY = Mth.m_14107_(explosion.getPosition().f_82480_ + size + 1);
+                int minZ = Mth.m_14107_(explosion.getPosition().f_82481_ - size - 1);
+                int maxZ = Mth.m_14107_(explosion.getPosition().f_82481_ + size + 1);
 //        get all entities in the box around the explosion
-                List<Entity> list = context.m_43725_().m_45933_(context.m_43723_(), new AABB(i, k, i1, j, l, j1));
+                List<Entity> list = context.m_43725_().m_45933_(context.m_43723_(), new AABB(minX, minY, minZ, maxX, maxY, maxZ));
 
                 // The box is not a sphere: every living entity inside it, corners included, takes
                 // the full base damage regardless of distance.
-                for (int k1 = 0; k1 < list.size(); ++k1) {
-                    Entity entity = list.get(k1);
+                for (int i = 0; i < list.size(); ++i) {
+                    Entity entity = list.get(i);
 //                applying damage and a push to all living entities in the box
                     if (entity instanceof LivingEntity livingEntity) {
                         livingEntity.m_6469_(myDamageSources.WARHAMMER_BOOM(context.m_43723_()),specialMoveBaseDamage);
-                        Vec3 vec32 = livingEntity.m_20156_();
-                        // The double negations leave x and z as they are times the multiplier, and y
-                        // is scaled too. With (0.5, 0, 0.5) and multiplier 2 this gives (1.0, 0, 1.0).
-                        livingEntity.m_5997_(-1.0 * (vec32.f_82479_ * -specialMovePushMultiplier), vec32.f_82480_ * specialMovePushMultiplier, -1.0 * (vec32.f_82481_ * -specialMovePushMultiplier));
+                        Vec3 lookAngle = livingEntity.m_20156_();
+                        // The push is the look angle times the multiplier. With (0.5, 0, 0.5) and
+                        // multiplier 2 this gives (1.0, 0, 1.0).
+                        livingEntity.m_5997_(lookAngle.f_82479_ * specialMovePushMultiplier, lookAngle.f_82480_ * specialMovePushMultiplier, lookAngle.f_82481_ * specialMovePushMultiplier);
                     }
                 }
 
