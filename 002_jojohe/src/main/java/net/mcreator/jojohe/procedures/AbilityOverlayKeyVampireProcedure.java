@@ -38,7 +38,7 @@ public class AbilityOverlayKeyVampireProcedure {
 			// gets no write here or anywhere below. Reads use orElse(new PlayerVariables()), so
 			// for such an entity each test sees a fresh default object, and no selection is ever
 			// stored.
-			entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$0(_setval, entity, capability));
+			entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate0(_setval, entity, capability));
 		}
 		// Block for the selection "none". It tries ids in ring order: my_minions, invisibility,
 		// claw_barrage, chimera_summon, frozen, shadow_teleport, wryyy, vampire_steed,
@@ -62,9 +62,9 @@ public class AbilityOverlayKeyVampireProcedure {
 				// id's path. The "minions" block further down compares with this exact string, so
 				// the two must change together.
 				String _setval = "minions";
-				// Because of ifPresent, this value reaches _lambda$execute$1 only when the
+				// Because of ifPresent, this value reaches setAbilitySelected1 only when the
 				// capability exists.
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$1(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected1(_setval, entity, capability));
 			}
 			{
 				// Every branch that stores a name is followed by a write of true. The blocks below
@@ -74,7 +74,7 @@ public class AbilityOverlayKeyVampireProcedure {
 				// "minions", and the "minions" block could then move it on before the method
 				// returns.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$2(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate2(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -90,11 +90,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Reached only when jojohe:my_minions failed and jojohe:invisibility passed. Here
 				// the stored name matches the id's path, unlike several other entries in the ring.
 				String _setval = "invisibility";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$3(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected3(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$4(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate4(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -111,11 +111,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// stored in camel case as "clawBarrage". The block for this selection compares
 				// with that spelling, not with the id.
 				String _setval = "clawBarrage";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$5(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected5(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$6(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate6(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -131,11 +131,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// The first passing id was jojohe:chimera_summon. It is stored as "chimera", the
 				// string the chimera block tests.
 				String _setval = "chimera";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$7(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected7(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$8(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate8(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -152,11 +152,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// words differ, a search for either one alone finds only part of this ability's
 				// handling.
 				String _setval = "freeze";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$9(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected9(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$10(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate10(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -173,11 +173,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// The first passing id was jojohe:shadow_teleport, stored as "shadowTeleport" to
 				// match the block that tests it.
 				String _setval = "shadowTeleport";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$11(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected11(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$12(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate12(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -193,11 +193,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// jojohe:wryyy passed; the shorter spelling "wry" is stored, and that is what the
 				// wry block compares with.
 				String _setval = "wry";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$13(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected13(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$14(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate14(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -214,11 +214,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// jojohe:vampire_steed passed and is stored as "vampireSteed". Every earlier id in
 				// the list had to fail for this branch to run.
 				String _setval = "vampireSteed";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$15(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected15(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$16(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate16(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -235,11 +235,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// jojohe:space_ripper_stingy_eyes passed. Only "spaceRipper" is stored, and the
 				// later block compares with that string.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$17(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected17(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$18(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate18(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -254,11 +254,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:fleshbuds passed; the name is stored in the singular as "fleshbud".
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$19(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected19(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$20(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate20(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -273,11 +273,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:resilience passed after all ten earlier ids failed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$21(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected21(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$22(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate22(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -294,11 +294,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// other check fails. A player passing only this check jumps from "none" straight
 				// to the end of the ring.
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$23(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected23(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$24(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate24(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("none")
@@ -314,12 +314,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// write of true below still happens. So even a call in which nothing is selected
 				// can change stored state.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$25(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected25(_setval, entity, capability));
 			}
 			{
 				// This write happens whether or not this fallback changed the selection.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$26(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate26(_setval, entity, capability));
 			}
 		}
 		// Block for "minions". It lists only abilities after minions in the ring, so the selection
@@ -339,11 +339,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// From "minions", jojohe:invisibility is tried first. jojohe:my_minions is not
 				// listed, so staying on minions is not possible even if its check still passes.
 				String _setval = "invisibility";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$27(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected27(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$28(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate28(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -359,11 +359,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Reached when jojohe:invisibility failed and jojohe:claw_barrage passed;
 				// invisibility is skipped, not chosen.
 				String _setval = "clawBarrage";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$29(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected29(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$30(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate30(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -379,11 +379,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Both invisibility and claw_barrage failed before jojohe:chimera_summon was
 				// tried.
 				String _setval = "chimera";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$31(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected31(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$32(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate32(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -399,11 +399,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Three earlier checks failed and jojohe:frozen passed. The stored "freeze" must
 				// match the freeze block's test.
 				String _setval = "freeze";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$33(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected33(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$34(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate34(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -419,11 +419,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Reached when every id from invisibility to frozen failed.
 				String _setval = "shadowTeleport";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$35(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected35(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$36(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate36(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -438,11 +438,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stores "wry" because jojohe:wryyy was the first id after minions to pass.
 				String _setval = "wry";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$37(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected37(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$38(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate38(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -457,11 +457,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Chosen only when every id from invisibility through wryyy failed.
 				String _setval = "vampireSteed";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$39(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected39(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$40(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate40(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -477,11 +477,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The long id maps to the short stored name, as in the "none" block.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$41(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected41(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$42(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate42(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -496,11 +496,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stored in the singular, matching the fleshbud block below.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$43(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected43(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$44(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate44(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -516,11 +516,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Only fleshbuds and everything before it had to fail; undead_army is not
 				// consulted.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$45(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected45(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$46(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate46(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -535,11 +535,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Last candidate from "minions"; reached only when all ten ids before it failed.
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$47(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected47(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$48(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate48(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("minions")
@@ -555,13 +555,13 @@ public class AbilityOverlayKeyVampireProcedure {
 				// "none". A non-ServerPlayer always ends here, because this is the only branch
 				// without the ServerPlayer test.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$49(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected49(_setval, entity, capability));
 			}
 			{
 				// As in the other fallbacks, true is still written even though no ability was
 				// picked.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$50(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate50(_setval, entity, capability));
 			}
 		}
 		// Block for "invisibility". Candidates run from claw_barrage to undead_army. An earlier
@@ -580,11 +580,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// The first candidate after invisibility. The camel-case spelling is what the
 				// clawBarrage block tests.
 				String _setval = "clawBarrage";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$51(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected51(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$52(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate52(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -599,11 +599,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Reached when jojohe:claw_barrage failed and jojohe:chimera_summon passed.
 				String _setval = "chimera";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$53(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected53(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$54(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate54(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -619,11 +619,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Example: claw_barrage and chimera_summon both fail and frozen passes, so
 				// invisibility moves to "freeze" and the remaining candidates are never evaluated.
 				String _setval = "freeze";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$55(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected55(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$56(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate56(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -639,11 +639,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Three ids earlier in the ring failed before shadow_teleport passed.
 				String _setval = "shadowTeleport";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$57(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected57(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$58(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate58(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -658,11 +658,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:wryyy passed; the stored spelling is "wry".
 				String _setval = "wry";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$59(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected59(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$60(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate60(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -677,11 +677,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Chosen only when every id from claw_barrage to wryyy failed.
 				String _setval = "vampireSteed";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$61(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected61(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$62(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate62(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -698,11 +698,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// The id's path and the stored name differ; the spaceRipper block compares with
 				// the stored name.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$63(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected63(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$64(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate64(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -717,11 +717,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stored as "fleshbud", matching the later block, not the id's plural.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$65(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected65(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$66(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate66(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -736,11 +736,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Reached only after fleshbuds and every earlier candidate failed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$67(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected67(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$68(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate68(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -755,11 +755,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Last candidate from "invisibility".
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$69(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected69(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$70(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate70(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("invisibility")
@@ -773,12 +773,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "invisibility": no later id passed, or the entity is not a
 				// ServerPlayer, so the selection wraps to "none".
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$71(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected71(_setval, entity, capability));
 			}
 			{
 				// Written even though no ability was picked, the same as in every fallback.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$72(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate72(_setval, entity, capability));
 			}
 		}
 		// Block for "clawBarrage". It compares with the camel-case name stored earlier. Candidates
@@ -797,11 +797,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// The first candidate after clawBarrage. The short name "chimera" is what the next
 				// block tests.
 				String _setval = "chimera";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$73(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected73(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$74(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate74(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -816,11 +816,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:chimera_summon failed and jojohe:frozen passed.
 				String _setval = "freeze";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$75(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected75(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$76(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate76(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -836,11 +836,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Both chimera_summon and frozen failed before shadow_teleport passed.
 				String _setval = "shadowTeleport";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$77(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected77(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$78(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate78(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -855,11 +855,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stores "wry" because jojohe:wryyy was the first passing id in this block.
 				String _setval = "wry";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$79(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected79(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$80(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate80(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -874,11 +874,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Every id from chimera_summon to wryyy failed.
 				String _setval = "vampireSteed";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$81(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected81(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$82(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate82(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -894,11 +894,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The long id is stored under the short name the spaceRipper block expects.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$83(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected83(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$84(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate84(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -913,11 +913,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stored in the singular form that the fleshbud block tests.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$85(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected85(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$86(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate86(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -932,11 +932,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Reached once fleshbuds and all earlier candidates failed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$87(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected87(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$88(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate88(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -951,11 +951,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Last candidate from "clawBarrage".
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$89(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected89(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$90(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate90(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("clawBarrage")
@@ -969,12 +969,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "clawBarrage": it wraps to "none" when no later check passes or the
 				// entity is not a ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$91(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected91(_setval, entity, capability));
 			}
 			{
 				// As elsewhere, true is written even on this fallback path.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$92(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate92(_setval, entity, capability));
 			}
 		}
 		// Block for "chimera". Candidates start at frozen, so any ability before chimera can come
@@ -992,11 +992,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The first candidate after chimera; "freeze" is stored for jojohe:frozen.
 				String _setval = "freeze";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$93(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected93(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$94(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate94(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
@@ -1012,11 +1012,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:frozen failed and jojohe:shadow_teleport passed.
 				String _setval = "shadowTeleport";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$95(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected95(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$96(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate96(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
@@ -1031,11 +1031,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The wryyy id maps to the stored "wry".
 				String _setval = "wry";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$97(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected97(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$98(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate98(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
@@ -1050,11 +1050,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Every id from frozen to wryyy failed.
 				String _setval = "vampireSteed";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$99(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected99(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$100(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate100(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
@@ -1070,11 +1070,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stores the short name the spaceRipper block compares with.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$101(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected101(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$102(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate102(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
@@ -1089,11 +1089,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Singular "fleshbud" for the plural id.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$103(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected103(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$104(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate104(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
@@ -1108,11 +1108,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Reached when fleshbuds and all earlier candidates failed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$105(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected105(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$106(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate106(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
@@ -1127,11 +1127,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Last candidate from "chimera".
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$107(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected107(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$108(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate108(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("chimera")
@@ -1144,12 +1144,12 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Fallback for "chimera": no later id passed, or the entity is not a ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$109(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected109(_setval, entity, capability));
 			}
 			{
 				// Written even though the selection only wrapped to "none".
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$110(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate110(_setval, entity, capability));
 			}
 		}
 		// Block for "freeze". It compares with "freeze", the spelling stored by the earlier
@@ -1169,11 +1169,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The first candidate after freeze.
 				String _setval = "shadowTeleport";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$111(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected111(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$112(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate112(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
@@ -1188,11 +1188,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:shadow_teleport failed and jojohe:wryyy passed.
 				String _setval = "wry";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$113(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected113(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$114(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate114(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
@@ -1207,11 +1207,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Both shadow_teleport and wryyy failed before vampire_steed passed.
 				String _setval = "vampireSteed";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$115(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected115(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$116(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate116(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
@@ -1227,11 +1227,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stores the short name the spaceRipper block tests.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$117(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected117(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$118(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate118(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
@@ -1246,11 +1246,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stored in the singular, as the fleshbud block expects.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$119(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected119(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$120(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate120(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
@@ -1265,11 +1265,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Every id from shadow_teleport to fleshbuds failed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$121(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected121(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$122(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate122(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
@@ -1284,11 +1284,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Last candidate from "freeze".
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$123(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected123(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$124(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate124(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("freeze")
@@ -1302,12 +1302,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "freeze": it wraps to "none" when nothing later passes or the
 				// entity is not a ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$125(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected125(_setval, entity, capability));
 			}
 			{
 				// Written on the fallback path too.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$126(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate126(_setval, entity, capability));
 			}
 		}
 		// Block for "shadowTeleport". Its candidates are wryyy, vampire_steed,
@@ -1325,11 +1325,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The first candidate after shadowTeleport; the id wryyy is stored as "wry".
 				String _setval = "wry";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$127(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected127(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$128(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate128(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
@@ -1344,11 +1344,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:wryyy failed and jojohe:vampire_steed passed.
 				String _setval = "vampireSteed";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$129(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected129(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$130(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate130(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
@@ -1364,11 +1364,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Both wryyy and vampire_steed failed before the space ripper id passed.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$131(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected131(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$132(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate132(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
@@ -1383,11 +1383,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Stored as "fleshbud" to match the later block.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$133(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected133(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$134(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate134(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
@@ -1402,11 +1402,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Reached when fleshbuds and all earlier candidates failed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$135(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected135(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$136(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate136(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
@@ -1421,11 +1421,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Last candidate from "shadowTeleport".
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$137(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected137(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$138(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate138(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("shadowTeleport")
@@ -1439,12 +1439,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "shadowTeleport": no later check passed, or the entity is not a
 				// ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$139(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected139(_setval, entity, capability));
 			}
 			{
 				// Written even though the selection only wrapped to "none".
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$140(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate140(_setval, entity, capability));
 			}
 		}
 		// Block for "wry". Example: with only jojohe:resilience passing, vampire_steed, the space
@@ -1463,11 +1463,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The first candidate after wry.
 				String _setval = "vampireSteed";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$141(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected141(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$142(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate142(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
@@ -1484,11 +1484,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// jojohe:vampire_steed failed and the space ripper id passed. The stored short
 				// name must match the spaceRipper block's test.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$143(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected143(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$144(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate144(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
@@ -1503,11 +1503,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Both earlier candidates failed before jojohe:fleshbuds passed.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$145(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected145(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$146(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate146(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
@@ -1522,11 +1522,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Reached when vampire_steed, the space ripper id and fleshbuds all failed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$147(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected147(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$148(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate148(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
@@ -1541,11 +1541,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Last candidate from "wry".
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$149(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected149(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$150(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate150(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("wry")
@@ -1559,12 +1559,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "wry": it wraps to "none" when no later check passes or the entity
 				// is not a ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$151(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected151(_setval, entity, capability));
 			}
 			{
 				// Written on this fallback path as well.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$152(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate152(_setval, entity, capability));
 			}
 		}
 		// Block for "vampireSteed". Four candidates remain: space_ripper_stingy_eyes, fleshbuds,
@@ -1583,11 +1583,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// The first candidate after vampireSteed; the long id is stored under the short
 				// name.
 				String _setval = "spaceRipper";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$153(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected153(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$154(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate154(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
@@ -1602,11 +1602,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The space ripper check failed and jojohe:fleshbuds passed.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$155(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected155(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$156(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate156(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
@@ -1621,11 +1621,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Both earlier candidates failed before resilience passed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$157(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected157(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$158(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate158(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
@@ -1640,11 +1640,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Last candidate from "vampireSteed".
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$159(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected159(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$160(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate160(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("vampireSteed")
@@ -1658,12 +1658,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "vampireSteed": no later check passed, or the entity is not a
 				// ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$161(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected161(_setval, entity, capability));
 			}
 			{
 				// Written even when the selection only wraps.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$162(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate162(_setval, entity, capability));
 			}
 		}
 		// Block for "spaceRipper". It compares with the stored short name, not the id. Candidates
@@ -1681,11 +1681,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The first candidate after spaceRipper, stored in the singular.
 				String _setval = "fleshbud";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$163(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected163(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$164(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate164(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("spaceRipper")
@@ -1700,11 +1700,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:fleshbuds failed and jojohe:resilience passed.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$165(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected165(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$166(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate166(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("spaceRipper")
@@ -1720,11 +1720,11 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Last candidate from "spaceRipper"; reached only when both earlier candidates
 				// failed.
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$167(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected167(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$168(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate168(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("spaceRipper")
@@ -1738,12 +1738,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "spaceRipper": it wraps to "none" when nothing later passes or the
 				// entity is not a ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$169(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected169(_setval, entity, capability));
 			}
 			{
 				// Written on the fallback path as well.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$170(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate170(_setval, entity, capability));
 			}
 		}
 		// Block for "fleshbud". It compares with the singular name stored earlier. Only resilience
@@ -1761,11 +1761,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// The first candidate after fleshbud.
 				String _setval = "resilience";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$171(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected171(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$172(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate172(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("fleshbud")
@@ -1780,11 +1780,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// jojohe:resilience failed and jojohe:undead_army passed.
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$173(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected173(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$174(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate174(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("fleshbud")
@@ -1798,12 +1798,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "fleshbud": neither remaining check passed, or the entity is not a
 				// ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$175(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected175(_setval, entity, capability));
 			}
 			{
 				// Written even though no ability was picked.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$176(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate176(_setval, entity, capability));
 			}
 		}
 		// Block for "resilience". Its only candidate is undead_army; otherwise the selection wraps
@@ -1821,11 +1821,11 @@ public class AbilityOverlayKeyVampireProcedure {
 			{
 				// Reached only when jojohe:undead_army passes for a ServerPlayer in a ServerLevel.
 				String _setval = "undeadArmy";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$177(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected177(_setval, entity, capability));
 			}
 			{
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$178(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate178(_setval, entity, capability));
 			}
 		} else if (((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected).equals("resilience")
@@ -1839,12 +1839,12 @@ public class AbilityOverlayKeyVampireProcedure {
 				// Fallback for "resilience": undead_army failed, or the entity is not a
 				// ServerPlayer.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$179(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected179(_setval, entity, capability));
 			}
 			{
 				// Written on this fallback path as well.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$180(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate180(_setval, entity, capability));
 			}
 		}
 		// Block for "undeadArmy", the last in the ring. It has no id checks and no ServerPlayer
@@ -1863,13 +1863,13 @@ public class AbilityOverlayKeyVampireProcedure {
 				// This is the only way out of undeadArmy. No id decides it, so it works the same
 				// for players and other entities.
 				String _setval = "none";
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$181(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilitySelected181(_setval, entity, capability));
 			}
 			{
 				// This is the last write of the method; nothing after it can test or change the
 				// selection again in this call.
 				final boolean _setval = true;
-				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> _lambda$execute$182(_setval, entity, capability));
+				entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setAbilityGate182(_setval, entity, capability));
 			}
 		}
 	}
@@ -1881,7 +1881,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * so a null or empty string is stored and synced like any other. A null capability throws
 	 * NullPointerException at the assignment, before any sync is tried.
 	 */
-	private static void _lambda$execute$91(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected91(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		// The sync comes after the assignment so that it runs with the value just stored. Swapping
 		// the two lines would sync the previous selection and leave the entity behind until some
@@ -1894,7 +1894,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * suffix takes a boolean and writes AbilityGate. Every one with an odd suffix takes a String
 	 * and writes AbilitySelected. Suffixes 0 to 91 give 46 of each.
 	 */
-	private static void _lambda$execute$90(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate90(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		// The rule is the same as in the String setters: write first, then sync, so the sync
 		// reflects the new gate value rather than the old one.
@@ -1906,7 +1906,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * method. A change meant for all of them has to be repeated in each copy, or they will start
 	 * to behave differently depending on which one is called.
 	 */
-	private static void _lambda$execute$89(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected89(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -1915,437 +1915,437 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * The boolean setters are copies of one another in the same way. Keep the order, field and
 	 * sync call the same across all 46 of them.
 	 */
-	private static void _lambda$execute$88(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate88(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$87(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected87(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$86(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate86(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$85(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected85(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$84(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate84(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$83(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected83(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$82(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate82(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$81(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected81(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$80(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate80(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$79(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected79(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$78(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate78(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$77(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected77(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$76(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate76(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$75(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected75(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$74(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate74(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$73(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected73(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$72(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate72(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$71(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected71(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$70(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate70(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$69(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected69(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$68(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate68(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$67(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected67(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$66(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate66(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$65(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected65(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$64(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate64(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$63(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected63(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$62(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate62(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$61(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected61(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$60(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate60(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$59(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected59(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$58(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate58(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$57(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected57(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$56(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate56(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$55(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected55(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$54(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate54(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$53(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected53(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$52(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate52(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$51(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected51(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$50(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate50(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$49(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected49(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$48(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate48(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$47(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected47(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$46(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate46(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$45(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected45(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$44(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate44(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$43(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected43(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$42(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate42(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$41(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected41(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$40(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate40(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$39(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected39(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$38(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate38(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$37(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected37(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$36(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate36(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$35(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected35(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$34(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate34(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$33(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected33(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$32(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate32(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$31(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected31(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$30(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate30(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$29(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected29(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$28(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate28(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$27(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected27(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$26(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate26(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$25(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected25(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$24(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate24(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$23(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected23(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$22(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate22(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$21(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected21(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$20(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate20(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$19(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected19(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$18(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate18(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$17(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected17(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$16(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate16(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$15(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected15(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$14(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate14(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$13(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected13(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$12(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate12(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$11(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected11(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$10(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate10(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$9(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected9(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$8(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate8(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$7(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected7(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$6(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate6(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$5(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected5(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$4(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate4(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$3(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected3(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$2(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate2(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2355,7 +2355,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * to that entity, so the caller must pass a matching pair, or one player's stored value will
 	 * be synced for another.
 	 */
-	private static void _lambda$execute$1(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected1(String value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = value;
 		// The sync runs on every call. There is no early return when the new value equals the
 		// current one, so storing the same selection again still triggers a sync.
@@ -2368,7 +2368,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * second, the synced state holds one new value and one old one, and the call order decides
 	 * which is which.
 	 */
-	private static void _lambda$execute$0(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate0(boolean value, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = value;
 		// The boolean is assigned as passed, not flipped. Calling with the current value leaves
 		// AbilityGate unchanged but still syncs.
@@ -2383,7 +2383,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * entity it is given. Nothing links the two arguments, so the caller must pass the capability
 	 * that belongs to that entity; the method has no way to notice a mismatch.
 	 */
-	private static void _lambda$execute$182(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate182(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		// The field is written before syncPlayerVariables runs so that the sync already sees the
 		// new flag. If the two lines were swapped, the sync would carry the previous value and the
 		// new one would stay local until some later sync. A null capability throws
@@ -2400,7 +2400,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * trimmed, not checked for null or empty, and not compared with the current value, so
 	 * selecting the same ability again still triggers a sync.
 	 */
-	private static void _lambda$execute$181(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected181(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		// The new name must be in place before the sync below, for the same reason as in the gate
 		// setter; the sync reads whatever the capability holds at that moment.
 		capability.AbilitySelected = _setval;
@@ -2414,7 +2414,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * change to the write-then-sync order, or any extra step, has to be made in every copy to keep
 	 * the setters consistent.
 	 */
-	private static void _lambda$execute$180(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate180(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2423,17 +2423,17 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * All Selected setters share one body and all Gate setters share another. Which numbered copy
 	 * a caller uses makes no difference to the outcome.
 	 */
-	private static void _lambda$execute$179(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected179(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$178(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate178(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$177(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected177(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2443,52 +2443,52 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * selection. The even numbers from 182 down to 92 give 46 gate setters, and the odd numbers
 	 * from 181 down to 93 give 45 selection setters, for 91 methods in all.
 	 */
-	private static void _lambda$execute$176(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate176(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$175(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected175(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$174(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate174(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$173(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected173(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$172(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate172(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$171(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected171(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$170(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate170(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$169(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected169(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$168(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate168(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$167(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected167(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2498,12 +2498,12 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * depends only on the three arguments, and only code inside this class can reach these
 	 * setters.
 	 */
-	private static void _lambda$execute$166(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate166(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$165(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected165(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2513,27 +2513,27 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * or when the sync itself fails. In either case the assignment on the first line has already
 	 * happened when the failure is in the sync.
 	 */
-	private static void _lambda$execute$164(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate164(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$163(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected163(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$162(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate162(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$161(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected161(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$160(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate160(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2542,97 +2542,97 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * A selection setter passed null stores null in AbilitySelected and syncs it. Any code that
 	 * later reads the field has to allow for that value, because nothing here rejects it.
 	 */
-	private static void _lambda$execute$159(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected159(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$158(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate158(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$157(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected157(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$156(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate156(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$155(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected155(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$154(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate154(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$153(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected153(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$152(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate152(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$151(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected151(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$150(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate150(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$149(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected149(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$148(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate148(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$147(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected147(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$146(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate146(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$145(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected145(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$144(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate144(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$143(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected143(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$142(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate142(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$141(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected141(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2641,97 +2641,97 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * Overwriting is unconditional: the previous gate value is neither read nor returned, so a
 	 * caller that needs to restore it must save it first.
 	 */
-	private static void _lambda$execute$140(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate140(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$139(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected139(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$138(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate138(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$137(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected137(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$136(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate136(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$135(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected135(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$134(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate134(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$133(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected133(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$132(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate132(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$131(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected131(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$130(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate130(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$129(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected129(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$128(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate128(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$127(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected127(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$126(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate126(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$125(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected125(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$124(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate124(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$123(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected123(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$122(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate122(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2740,147 +2740,147 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * The previous selection is overwritten without being returned. A caller that wants to switch
 	 * back later has to read AbilitySelected before calling this.
 	 */
-	private static void _lambda$execute$121(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected121(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$120(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate120(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$119(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected119(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$118(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate118(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$117(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected117(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$116(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate116(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$115(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected115(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$114(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate114(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$113(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected113(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$112(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate112(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$111(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected111(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$110(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate110(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$109(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected109(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$108(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate108(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$107(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected107(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$106(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate106(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$105(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected105(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$104(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate104(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$103(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected103(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$102(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate102(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$101(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected101(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$100(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate100(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$99(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected99(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$98(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate98(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$97(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected97(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$96(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate96(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$95(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected95(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$94(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate94(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
 
-	private static void _lambda$execute$93(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilitySelected93(String _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilitySelected = _setval;
 		capability.syncPlayerVariables(entity);
 	}
@@ -2889,7 +2889,7 @@ public class AbilityOverlayKeyVampireProcedure {
 	 * This is the lowest-numbered setter in the class. Like every other gate setter, it ends with
 	 * the sync, so the capability's state is pushed at the moment the call returns.
 	 */
-	private static void _lambda$execute$92(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
+	private static void setAbilityGate92(boolean _setval, Entity entity, JojoheModVariables.PlayerVariables capability) {
 		capability.AbilityGate = _setval;
 		capability.syncPlayerVariables(entity);
 	}
