@@ -44,14 +44,14 @@ public class AbilityOverlayKeyHumanProcedure {
       // "none" with only jojohe:barrage passing, the result is "barrage". The ServerPlayer and
       // ServerLevel tests sit before the m_8960_ call so that call is only reached on a
       // ServerPlayer.
-      if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected
+      if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilitySelected
              .equals("none")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player0
          && _player0.m_9236_() instanceof ServerLevel
          && _player0.m_8960_().m_135996_(_player0.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:goons"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             // Setting "goons" here is what the goons chain below would react to if the gate were
@@ -73,15 +73,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("none")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player1
          && _player1.m_9236_() instanceof ServerLevel
          && _player1.m_8960_().m_135996_(_player1.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:left_hook"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             // Stored names are camelCase and differ from the resource paths. Here left_hook is
@@ -99,15 +99,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("none")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player2
          && _player2.m_9236_() instanceof ServerLevel
          && _player2.m_8960_().m_135996_(_player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "bladedHat";
@@ -123,15 +123,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("none")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player3
          && _player3.m_9236_() instanceof ServerLevel
          && _player3.m_8960_().m_135996_(_player3.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "barrage";
@@ -147,15 +147,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("none")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player4
          && _player4.m_9236_() instanceof ServerLevel
          && _player4.m_8960_().m_135996_(_player4.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             // The stored value is "sledgehammer", while the resource checked above is
@@ -174,15 +174,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("none")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player5
          && _player5.m_9236_() instanceof ServerLevel
          && _player5.m_8960_().m_135996_(_player5.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "humanSpirit";
@@ -198,12 +198,12 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("none")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             // This is the fallback when AbilityType is 0.0 and the gate is clear but no candidate
@@ -228,15 +228,15 @@ public class AbilityOverlayKeyHumanProcedure {
       // That includes the case of an absent capability, where the read falls back to a default
       // object. Candidates start at leftHook, so this chain never re-selects "goons". It either
       // moves forward or resets to "none".
-      if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("goons")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player6
          && _player6.m_9236_() instanceof ServerLevel
          && _player6.m_8960_().m_135996_(_player6.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:left_hook"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             // A "leftHook" written here is matched by the leftHook chain below, and only the gate
@@ -254,15 +254,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("goons")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player7
          && _player7.m_9236_() instanceof ServerLevel
          && _player7.m_8960_().m_135996_(_player7.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "bladedHat";
@@ -278,15 +278,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("goons")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player8
          && _player8.m_9236_() instanceof ServerLevel
          && _player8.m_8960_().m_135996_(_player8.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "barrage";
@@ -302,15 +302,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("goons")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player9
          && _player9.m_9236_() instanceof ServerLevel
          && _player9.m_8960_().m_135996_(_player9.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "sledgehammer";
@@ -326,15 +326,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("goons")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player10
          && _player10.m_9236_() instanceof ServerLevel
          && _player10.m_8960_().m_135996_(_player10.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "humanSpirit";
@@ -350,12 +350,12 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("goons")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             // This branch wraps to "none" rather than staying on "goons". A player whose only
@@ -378,15 +378,15 @@ public class AbilityOverlayKeyHumanProcedure {
       // Candidates start at bladedHat. Of "none", "goons" and "leftHook", only a wrap back to
       // "none" is possible from here, so earlier entries are reached only by going round the
       // cycle.
-      if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("leftHook")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player11
          && _player11.m_9236_() instanceof ServerLevel
          && _player11.m_8960_().m_135996_(_player11.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "bladedHat";
@@ -402,15 +402,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("leftHook")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player12
          && _player12.m_9236_() instanceof ServerLevel
          && _player12.m_8960_().m_135996_(_player12.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "barrage";
@@ -426,15 +426,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("leftHook")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player13
          && _player13.m_9236_() instanceof ServerLevel
          && _player13.m_8960_().m_135996_(_player13.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "sledgehammer";
@@ -450,15 +450,15 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("leftHook")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player14
          && _player14.m_9236_() instanceof ServerLevel
          && _player14.m_8960_().m_135996_(_player14.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "humanSpirit";
@@ -474,12 +474,12 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("leftHook")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             // With no later candidate passing, the selection resets to "none" instead of staying
@@ -500,15 +500,15 @@ public class AbilityOverlayKeyHumanProcedure {
       }
       // Candidates start at barrage. As in the other chains, a failing check on every later entry
       // leads to the fallback that resets to "none".
-      if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("bladedHat")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player15
          && _player15.m_9236_() instanceof ServerLevel
          && _player15.m_8960_().m_135996_(_player15.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "barrage";
@@ -524,17 +524,17 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("bladedHat")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player16
          && _player16.m_9236_() instanceof ServerLevel
          && _player16.m_8960_()
             .m_135996_(_player16.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam")))
             .m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "sledgehammer";
@@ -550,17 +550,17 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("bladedHat")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player17
          && _player17.m_9236_() instanceof ServerLevel
          && _player17.m_8960_()
             .m_135996_(_player17.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
             .m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "humanSpirit";
@@ -576,12 +576,12 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("bladedHat")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "none";
@@ -600,17 +600,17 @@ public class AbilityOverlayKeyHumanProcedure {
       }
       // Only two candidates remain after "barrage", so a player whose checks pass for barrage and
       // humanSpirit but not sledgehammer goes straight from "barrage" to "humanSpirit".
-      if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("barrage")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player18
          && _player18.m_9236_() instanceof ServerLevel
          && _player18.m_8960_()
             .m_135996_(_player18.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam")))
             .m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "sledgehammer";
@@ -626,17 +626,17 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("barrage")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player19
          && _player19.m_9236_() instanceof ServerLevel
          && _player19.m_8960_()
             .m_135996_(_player19.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
             .m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "humanSpirit";
@@ -652,12 +652,12 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("barrage")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "none";
@@ -676,17 +676,17 @@ public class AbilityOverlayKeyHumanProcedure {
       }
       // The single candidate is humanSpirit. If its check fails, or the entity is not a
       // ServerPlayer in a ServerLevel, the next branch resets to "none".
-      if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("sledgehammer")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
          && entity instanceof ServerPlayer _player20
          && _player20.m_9236_() instanceof ServerLevel
          && _player20.m_8960_()
             .m_135996_(_player20.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
             .m_8193_()
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "humanSpirit";
@@ -702,12 +702,12 @@ public class AbilityOverlayKeyHumanProcedure {
                capability.syncPlayerVariables(entity);
             });
          }
-      } else if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      } else if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("sledgehammer")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             String _setval = "none";
@@ -728,12 +728,12 @@ public class AbilityOverlayKeyHumanProcedure {
       // check, so this step needs only AbilityType 0.0 and a clear gate. No chain follows, so the
       // gate write here blocks nothing more in this call. It leaves the gate true until the next
       // call clears it at the top.
-      if (((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+      if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("humanSpirit")
-         && ((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
+         && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && !((JojoheModVariables.PlayerVariables)entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
+         && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
             // This reset is unconditional on any resource check, so from "humanSpirit" the next

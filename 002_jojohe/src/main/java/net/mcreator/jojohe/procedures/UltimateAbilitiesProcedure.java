@@ -13,10 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -68,7 +66,7 @@ public class UltimateAbilitiesProcedure
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Sunlight Yellow Overdrive!"), (true));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) JojoheModMobEffects.SUNLIGHT_YELLOW.get(), 300, 0, false, true));
+					_entity.m_7292_(new MobEffectInstance(JojoheModMobEffects.SUNLIGHT_YELLOW.get(), 300, 0, false, true));
 				// Both particle commands run from x, y, z with permission level 4 and no entity
 				// behind the source. The ^ offsets are local to that source's rotation.
 				if (world instanceof ServerLevel _serverLevel) _serverLevel.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _serverLevel, 4, "", Component.m_237113_(""), _serverLevel.m_7654_(), null).m_81324_(), ("particle minecraft:dust 1 0.97 0.58 1 ^0 ^1 ^ 1 1 1 0.05 40 force @a"));
@@ -136,7 +134,7 @@ public class UltimateAbilitiesProcedure
 					{
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) 
 						{
-							AbstractArrow entityToSpawn = new SpaceRipperEntity((EntityType<? extends SpaceRipperEntity>) JojoheModEntities.SPACE_RIPPER.get(), level);
+							AbstractArrow entityToSpawn = new SpaceRipperEntity(JojoheModEntities.SPACE_RIPPER.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -177,7 +175,7 @@ public class UltimateAbilitiesProcedure
 						{
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) 
 							{
-								AbstractArrow entityToSpawn = new SpaceRipperEntity((EntityType<? extends SpaceRipperEntity>) JojoheModEntities.SPACE_RIPPER.get(), level);
+								AbstractArrow entityToSpawn = new SpaceRipperEntity(JojoheModEntities.SPACE_RIPPER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -201,7 +199,7 @@ public class UltimateAbilitiesProcedure
 						{
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) 
 							{
-								AbstractArrow entityToSpawn = new SpaceRipperEntity((EntityType<? extends SpaceRipperEntity>) JojoheModEntities.SPACE_RIPPER.get(), level);
+								AbstractArrow entityToSpawn = new SpaceRipperEntity(JojoheModEntities.SPACE_RIPPER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -259,7 +257,7 @@ public class UltimateAbilitiesProcedure
 					{
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) 
 						{
-							AbstractArrow entityToSpawn = new SpaceRipperEntity((EntityType<? extends SpaceRipperEntity>) JojoheModEntities.SPACE_RIPPER.get(), level);
+							AbstractArrow entityToSpawn = new SpaceRipperEntity(JojoheModEntities.SPACE_RIPPER.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -298,7 +296,7 @@ public class UltimateAbilitiesProcedure
 						{
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) 
 							{
-								AbstractArrow entityToSpawn = new SpaceRipperEntity((EntityType<? extends SpaceRipperEntity>) JojoheModEntities.SPACE_RIPPER.get(), level);
+								AbstractArrow entityToSpawn = new SpaceRipperEntity(JojoheModEntities.SPACE_RIPPER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -321,7 +319,7 @@ public class UltimateAbilitiesProcedure
 						{
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) 
 							{
-								AbstractArrow entityToSpawn = new SpaceRipperEntity((EntityType<? extends SpaceRipperEntity>) JojoheModEntities.SPACE_RIPPER.get(), level);
+								AbstractArrow entityToSpawn = new SpaceRipperEntity(JojoheModEntities.SPACE_RIPPER.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
