@@ -30,7 +30,7 @@ public class JojoheModModels {
 	/**
 	 * Pairs each model's LAYER_LOCATION with the createBodyLayer method that builds its geometry.
 	 * A renderer asking for a layer that is missing here cannot bake that model. A new model class
-	 * needs its own line here as well. There are sixteen entries, one for each imported model.
+	 * needs its own line here as well. There are seventeen entries, one for each imported model.
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {

@@ -13,7 +13,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -63,7 +62,7 @@ public class JoestarMansionGenerateProcedure {
 						try {
 							// A value the new state rejects is dropped, and the loop carries on
 							// with the state built so far.
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -88,7 +87,7 @@ public class JoestarMansionGenerateProcedure {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (property != null && _bs.m_61143_(property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -130,7 +129,7 @@ public class JoestarMansionGenerateProcedure {
 			if (world instanceof ServerLevel _level) {
 				// All three characters spawn at the same point, (x + 36, y + 2, z + 20), each with
 				// its own random yaw in [0, 360).
-				Entity entityToSpawn = new JonathanJoestarEntity((EntityType) JojoheModEntities.JONATHAN_JOESTAR.get(), _level);
+				Entity entityToSpawn = new JonathanJoestarEntity(JojoheModEntities.JONATHAN_JOESTAR.get(), _level);
 				entityToSpawn.m_7678_((x + 36), (y + 2), (z + 20), world.m_5822_().nextFloat() * 360F, 0);
 				// Spawn setup runs before the entity is added to the world, with no spawn group
 				// data or tag.
@@ -140,7 +139,7 @@ public class JoestarMansionGenerateProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new REOSpeedwagonEntity((EntityType) JojoheModEntities.REO_SPEEDWAGON.get(), _level);
+				Entity entityToSpawn = new REOSpeedwagonEntity(JojoheModEntities.REO_SPEEDWAGON.get(), _level);
 				entityToSpawn.m_7678_((x + 36), (y + 2), (z + 20), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
@@ -148,7 +147,7 @@ public class JoestarMansionGenerateProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new WillAZeppeliEntity((EntityType) JojoheModEntities.WILL_A_ZEPPELI.get(), _level);
+				Entity entityToSpawn = new WillAZeppeliEntity(JojoheModEntities.WILL_A_ZEPPELI.get(), _level);
 				entityToSpawn.m_7678_((x + 36), (y + 2), (z + 20), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED,
