@@ -524,17 +524,11 @@ public class JojoheModItems {
 	public static final RegistryObject<Item> YOUNG_DIO_ARMOR_BOOTS = REGISTRY.register("young_dio_armor_boots", () -> new YoungDioArmorItem.Boots());
 	public static final RegistryObject<Item> YOUNG_DIO_COATLESS_CHESTPLATE = REGISTRY.register("young_dio_coatless_chestplate", () -> new YoungDioCoatlessItem.Chestplate());
 	public static final RegistryObject<Item> YOUNG_DIO_SHIRT_BLACK_CHESTPLATE = REGISTRY.register("young_dio_shirt_black_chestplate", () -> new YoungDioShirtBlackItem.Chestplate());
-	/**
-	 * This registration is only wrapped across two lines; it behaves like the single-line entries.
-	 */
 	public static final RegistryObject<Item> YOUNG_JONATHAN_ARMOR_CHESTPLATE = REGISTRY.register("young_jonathan_armor_chestplate",
 			() -> new YoungJonathanArmorItem.Chestplate());
 	public static final RegistryObject<Item> YOUNG_JONATHAN_ARMOR_LEGGINGS = REGISTRY.register("young_jonathan_armor_leggings", () -> new YoungJonathanArmorItem.Leggings());
 	public static final RegistryObject<Item> YOUNG_JONATHAN_ARMOR_BOOTS = REGISTRY.register("young_jonathan_armor_boots", () -> new YoungJonathanArmorItem.Boots());
 	public static final RegistryObject<Item> YOUNG_JONATHAN_SHIRT_CHESTPLATE = REGISTRY.register("young_jonathan_shirt_chestplate", () -> new YoungJonathanShirtItem.Chestplate());
-	/**
-	 * This registration is only wrapped across two lines; it behaves like the single-line entries.
-	 */
 	public static final RegistryObject<Item> JONATHAN_BOXING_ARMOR_CHESTPLATE = REGISTRY.register("jonathan_boxing_armor_chestplate",
 			() -> new JonathanBoxingArmorItem.Chestplate());
 	public static final RegistryObject<Item> JONATHAN_BOXING_ARMOR_LEGGINGS = REGISTRY.register("jonathan_boxing_armor_leggings", () -> new JonathanBoxingArmorItem.Leggings());

@@ -91,8 +91,8 @@ public class AbilityWheelScreen extends AbstractContainerScreen<AbilityWheelMenu
 	public void m_7856_() {
 		super.m_7856_();
 		// The 19x13 arrow covers -9..+10 and +55..+68, just under the grid's bottom edge at +53.
-		// The 19x26 texture stacks two 13-pixel frames, and the offset of 13 selects the lower
-		// one.
+		// The 19x26 texture stacks two 13-pixel frames: the upper one is drawn normally, and the
+		// offset of 13 selects the lower one while the arrow is hovered.
 		this.imagebutton_guiarrow_down = new ImageButton(this.f_97735_ - 9, this.f_97736_ + 55, 19, 13, 0, 0, 13, new ResourceLocation("jojohe:textures/screens/atlas/imagebutton_guiarrow_down.png"), 19, 26, e -> {
 			// The same check guards the click and the draw, so a hidden arrow that is still in the
 			// widget list cannot fire.

@@ -98,8 +98,8 @@ public class ShadowVampireQuestScreen extends AbstractContainerScreen<ShadowVamp
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// x 148 plus width 35 ends at 183, 17 pixels in from the right edge of 200, which mirrors
-		// "no" at x 13 on the left.
+		// x 148 plus width 35 ends at 183, 17 pixels in from the right edge of 200; "no" sits 13
+		// pixels in from the left.
 		this.button_ok = Button.m_253074_(Component.m_237115_("gui.jojohe.shadow_vampire_quest.button_ok"), e -> {
 			// The action runs on both sides: on the server through the packet and here on the
 			// client with the local player.
