@@ -48,9 +48,9 @@ public class AbilityOverlayKeyHumanProcedure {
              .equals("none")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player0
-         && _player0.m_9236_() instanceof ServerLevel
-         && _player0.m_8960_().m_135996_(_player0.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:goons"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:goons"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -78,9 +78,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("none")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player1
-         && _player1.m_9236_() instanceof ServerLevel
-         && _player1.m_8960_().m_135996_(_player1.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:left_hook"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:left_hook"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -104,9 +104,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("none")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player2
-         && _player2.m_9236_() instanceof ServerLevel
-         && _player2.m_8960_().m_135996_(_player2.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -128,9 +128,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("none")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player3
-         && _player3.m_9236_() instanceof ServerLevel
-         && _player3.m_8960_().m_135996_(_player3.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -152,9 +152,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("none")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player4
-         && _player4.m_9236_() instanceof ServerLevel
-         && _player4.m_8960_().m_135996_(_player4.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -179,9 +179,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("none")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player5
-         && _player5.m_9236_() instanceof ServerLevel
-         && _player5.m_8960_().m_135996_(_player5.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -224,18 +224,19 @@ public class AbilityOverlayKeyHumanProcedure {
             });
          }
       }
-      // This chain is reached only when the "none" chain above did not fire, or moved to "goons".
-      // That includes the case of an absent capability, where the read falls back to a default
-      // object. Candidates start at leftHook, so this chain never re-selects "goons". It either
-      // moves forward or resets to "none".
+      // This chain fires only when the selection was already "goons" when the call began; a
+      // "goons" written by the chain above is held back by the gate it closed. An absent
+      // capability reads as a default object whose selection is "none", so it never matches here.
+      // Candidates start at leftHook, so this chain never re-selects "goons". It either moves
+      // forward or resets to "none".
       if ((entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilitySelected
             .equals("goons")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player6
-         && _player6.m_9236_() instanceof ServerLevel
-         && _player6.m_8960_().m_135996_(_player6.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:left_hook"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:left_hook"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -259,9 +260,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("goons")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player7
-         && _player7.m_9236_() instanceof ServerLevel
-         && _player7.m_8960_().m_135996_(_player7.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -283,9 +284,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("goons")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player8
-         && _player8.m_9236_() instanceof ServerLevel
-         && _player8.m_8960_().m_135996_(_player8.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -307,9 +308,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("goons")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player9
-         && _player9.m_9236_() instanceof ServerLevel
-         && _player9.m_8960_().m_135996_(_player9.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -331,9 +332,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("goons")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player10
-         && _player10.m_9236_() instanceof ServerLevel
-         && _player10.m_8960_().m_135996_(_player10.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -383,9 +384,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("leftHook")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player11
-         && _player11.m_9236_() instanceof ServerLevel
-         && _player11.m_8960_().m_135996_(_player11.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:bladed_hat"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -407,9 +408,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("leftHook")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player12
-         && _player12.m_9236_() instanceof ServerLevel
-         && _player12.m_8960_().m_135996_(_player12.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -431,9 +432,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("leftHook")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player13
-         && _player13.m_9236_() instanceof ServerLevel
-         && _player13.m_8960_().m_135996_(_player13.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -455,9 +456,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("leftHook")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player14
-         && _player14.m_9236_() instanceof ServerLevel
-         && _player14.m_8960_().m_135996_(_player14.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -505,9 +506,9 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("bladedHat")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player15
-         && _player15.m_9236_() instanceof ServerLevel
-         && _player15.m_8960_().m_135996_(_player15.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:barrage"))).m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
          {
@@ -529,10 +530,10 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("bladedHat")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player16
-         && _player16.m_9236_() instanceof ServerLevel
-         && _player16.m_8960_()
-            .m_135996_(_player16.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam")))
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_()
+            .m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam")))
             .m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
@@ -555,10 +556,10 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("bladedHat")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player17
-         && _player17.m_9236_() instanceof ServerLevel
-         && _player17.m_8960_()
-            .m_135996_(_player17.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_()
+            .m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
             .m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
@@ -605,10 +606,10 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("barrage")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player18
-         && _player18.m_9236_() instanceof ServerLevel
-         && _player18.m_8960_()
-            .m_135996_(_player18.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam")))
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_()
+            .m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:sledgehammer_slam")))
             .m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
@@ -631,10 +632,10 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("barrage")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player19
-         && _player19.m_9236_() instanceof ServerLevel
-         && _player19.m_8960_()
-            .m_135996_(_player19.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_()
+            .m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
             .m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
@@ -681,10 +682,10 @@ public class AbilityOverlayKeyHumanProcedure {
             .equals("sledgehammer")
          && (entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables())).AbilityType
             == 0.0
-         && entity instanceof ServerPlayer _player20
-         && _player20.m_9236_() instanceof ServerLevel
-         && _player20.m_8960_()
-            .m_135996_(_player20.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
+         && entity instanceof ServerPlayer _plr
+         && _plr.m_9236_() instanceof ServerLevel
+         && _plr.m_8960_()
+            .m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("jojohe:human_spirit")))
             .m_8193_()
          && !(entity.getCapability(JojoheModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JojoheModVariables.PlayerVariables()))
             .AbilityGate) {
